@@ -1,0 +1,7 @@
+package com.leo.marketing.data;
+
+/**
+ * Carries no data; the event type itself is the signal.
+ */
+public class NewUserCreateCompanyEventBus {
+}

@@ -1,0 +1,12 @@
+package com.leo.marketing.widget
+
+import android.view.View
+import com.tencent.qcloud.uikit.common.component.datepicker.view.TimePickerView
+import java.text.SimpleDateFormat
+
+internal class StartTimeClickListener(val window: ClueScreenPopupWindow, val sdf: SimpleDateFormat) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        // Each click opens a new picker whose result fills the start time.
+        TimePickerView.showTimeDialog(window.mBaseActivity, StartTimeSelectListener(this))
+    }
+}
