@@ -31,8 +31,8 @@ class ChatData {
     class Time(
         override val itemType: Int = ITEM_TYPE_TIME,
         id: Int,
-        datatime: String
-    ) : BaseChatData(id, datatime) {
+        datetime: String
+    ) : BaseChatData(id, datetime) {
         /**
          * Assumes a "yyyy-MM-dd HH:mm:ss" string. A datetime shorter than 16 characters throws
          * StringIndexOutOfBoundsException.
@@ -51,57 +51,57 @@ class ChatData {
 
     class OtherText(
         override val itemType: Int = ITEM_TYPE_OTHER_TEXT,
-        val text: String,
+        val content: String,
         id: Int = 0,
-        datatime: String
+        datetime: String
     ) :
         BaseChatData(
             id,
-            datatime
+            datetime
         )
 
     class OtherImage(
         override val itemType: Int = ITEM_TYPE_OTHER_IMAGE,
         val url: String,
         id: Int = 0,
-        datatime: String
+        datetime: String
     ) :
         BaseChatData(
             id,
-            datatime
+            datetime
         )
 
     class SelfText(
         override val itemType: Int = ITEM_TYPE_SELF_TEXT,
-        val text: String,
+        val content: String,
         id: Int = 0,
-        datatime: String
+        datetime: String
     ) :
         BaseChatData(
             id,
-            datatime
+            datetime
         )
 
     class SelfImage(
         override val itemType: Int = ITEM_TYPE_SELF_IMAGE,
         val url: String,
         id: Int = 0,
-        datatime: String
+        datetime: String
     ) :
         BaseChatData(
             id,
-            datatime
+            datetime
         )
 
     class SystemMessage(
         override val itemType: Int = ITEM_SYSTEM_MESSAGE,
         val content: String,
         id: Int = 0,
-        datatime: String
+        datetime: String
     ) :
         BaseChatData(
             id,
-            datatime
+            datetime
         )
 
     /**
@@ -111,7 +111,7 @@ class ChatData {
         override val itemType: Int = ITEM_NAVIGATION,
         val data: ChatConfigData,
         id: Int = 0,
-        datatime: String = ""
-    ) : BaseChatData(id, datatime)
+        datetime: String = ""
+    ) : BaseChatData(id, datetime)
 
 }

@@ -28,6 +28,10 @@ public class InputWebInfoData {
     public static final int TYPE_ITEM_DEMO_TITLE = 6; //自助建站 demo
     public static final int TYPE_ITEM_DEMO = 7; //自助建站 demo
 
+    public static final int STATUS_UPLODING = 1; //上传中
+    public static final int STATUS_DONE = 4;     //上传完成
+    public static final int STATUS_ERROR = 5;    //上传失败
+
 
     public static class Client implements MultiItemEntity {
 

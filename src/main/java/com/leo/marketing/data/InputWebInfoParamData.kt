@@ -1,5 +1,7 @@
 package com.leo.marketing.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every property defaults to null, so the class can be built with no arguments and filled field by
  * field. Null means the field is unset, not empty.
@@ -7,11 +9,11 @@ package com.leo.marketing.data
 data class InputWebInfoParamData(
     var intro: Intro? = null,
     var story: Story? = null,
-    var atlases: List<FileData>? = null,
-    var videos: List<Any>? = null,
-    var banners: List<FileData>? = null,
-    var honors: List<Any>? = null,
-    var courses: List<Courses>? = null,
+    var atlases: MutableList<FileData>? = null,
+    var videos: MutableList<Any>? = null,
+    var banners: MutableList<FileData>? = null,
+    var honors: MutableList<Any>? = null,
+    var courses: MutableList<Courses>? = null,
     var slogan: Slogan? = null,
     var cases: List<Any>? = null,
     var website_id: Int? = null,
@@ -53,7 +55,9 @@ data class InputWebInfoParamData(
         var id: String? = null,
         var url: String? = null,
         var content: String? = null,
-        var title: String? = null
+        var title: String? = null,
+        var duration: String? = null,
+        @SerializedName("abstract") var abstractX: String? = null
     )
 
     data class Slogan(

@@ -71,11 +71,11 @@ class ChatActivity : BaseActivity() {
         // Welcome text goes to index 0 after 500 ms, and navigation is appended at 1000 ms, so
         // navigation always sits below the welcome.
         post(500){
-            mAdapter.addData(0,ChatData.OtherText(content = mViewModel.chatConfigData.welcome_message, status = 0, datetime = TimeUtils.getNowString()))
+            mAdapter.addData(0,ChatData.OtherText(content = mViewModel.chatConfigData.welcome_message, datetime = TimeUtils.getNowString()))
 
         }
         post(1000){
-            mAdapter.addData(ChatData.Navigation(chatConfigData = mViewModel.chatConfigData))
+            mAdapter.addData(ChatData.Navigation(data = mViewModel.chatConfigData))
         }
     }
 
@@ -144,7 +144,7 @@ class ChatActivity : BaseActivity() {
             val millis = TimeUtils.string2Millis(mAdapter.data.last().datetime)
             // 1000 * 60 * 20 = 1,200,000 ms, which is 20 minutes.
             if ((System.currentTimeMillis() - millis) > 1000 * 60 * 20) {
-                mAdapter.addData(ChatData.Time(status = 0, datetime = TimeUtils.getNowString()))
+                mAdapter.addData(ChatData.Time(id = 0, datetime = TimeUtils.getNowString()))
             }
         }
         mAdapter.addData(chatData)

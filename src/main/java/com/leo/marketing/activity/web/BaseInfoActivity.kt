@@ -208,7 +208,7 @@ class BaseInfoActivity : BaseActivity() {
             address = address,
             avatar = s,
             contact_name = contact_name,
-            contact_email = email,
+            email = email,
             name = name,
             phone = phone
         )

@@ -571,7 +571,7 @@ class InputWebInfoPresenter() {
                         param.atlases?.add(
                             InputWebInfoParamData.FileData(
                                 it.id,
-                                desc = it.desc1
+                                title = it.desc1
                             )
                         )
                     }
@@ -587,7 +587,7 @@ class InputWebInfoPresenter() {
                             InputWebInfoParamData.FileData(
                                 it.id,
                                 duration = "0",
-                                desc = it.desc1,
+                                title = it.desc1,
                                 abstractX = it.desc2
                             )
                         )
@@ -602,7 +602,7 @@ class InputWebInfoPresenter() {
                         param.honors?.add(
                             InputWebInfoParamData.FileData(
                                 it.id,
-                                desc = it.desc1
+                                title = it.desc1
                             )
                         )
                     }

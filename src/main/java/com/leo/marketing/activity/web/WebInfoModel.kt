@@ -35,7 +35,7 @@ class WebInfoModel {
             /**网站配置*/
             inputData.website = InputWebInfoParamData.Website(
                 address = data.websiteContact.data.address,
-                avatar_id = data.websiteAvatar.data!!.avatar.id.toString(),
+                avatar = data.websiteAvatar.data!!.avatar.id.toString(),
                 contact_name = data.websiteContact.data.contact_name,
                 email = data.websiteContact.data.email,
                 name = data.websiteAvatar.data.name,
@@ -46,7 +46,7 @@ class WebInfoModel {
             /**公司故事*/
             inputData.story = InputWebInfoParamData.Story(
                 story_text = data.websiteCompanyStory.data.story_text,
-                story_image_id = data.websiteCompanyStory.data.story_image.id.toString()
+                story_image = data.websiteCompanyStory.data.story_image.id.toString()
             )
 
             /**图集*/

@@ -1,0 +1,10 @@
+package com.leo.marketing.data;
+
+public class GetQrcodeImageData {
+
+    private ThumbnailBean file;
+
+    public ThumbnailBean getFile() {
+        return file;
+    }
+}
