@@ -136,7 +136,7 @@ public class ZuzhiJiagouFragment extends BaseFragment {
 
     @Override
     public void setEvent(View rootView) {
-        mAdapter.setOnItemClickListener((BaseQuickAdapter.OnItemClickListener) (adapter, view, position) -> {
+        mAdapter.setOnItemClickListener((com.chad.library.adapter.base.listener.OnItemClickListener) (adapter, view, position) -> {
             // Remembered for the event handlers that fire after the detail screen returns.
             mPosition = position;
 
