@@ -51,6 +51,7 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.message.PushAgent;
 
 import gg.draberex.library.Constants;
+import gg.draberex.library.base.others.PermissionData;
 import gg.draberex.library.util.AppManager;
 import gg.draberex.library.util.AutoSizeTool;
 import gg.draberex.library.util.CutLeakedReferenceUtil;

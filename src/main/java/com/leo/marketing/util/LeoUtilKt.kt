@@ -39,7 +39,7 @@ class LeoUtilKt {
                 val requestBody: RequestBody = MultipartBody.Builder().setType(MultipartBody.FORM)
                     .addFormDataPart("file", file.name, file.asRequestBody2())
                     .build()
-                baseActivity.sendGW(GWNetWorkApi.api.uploadImage(requestBody), object : NetworkUtil.OnNetworkResponseListener<UploadFileData> {
+                baseActivity.sendGW(GWNetWorkApi.getApi().uploadImage(requestBody), object : NetworkUtil.OnNetworkResponseListener<UploadFileData> {
                     override fun onSuccess(data: UploadFileData) {
                         succ?.invoke(data)
                     }
@@ -77,7 +77,7 @@ class LeoUtilKt {
                 // sendGW is returned to the caller.
                 baseActivity.sendGW(
                     if (needShowDialog) DialogLoadingView(baseActivity) else null,
-                    GWNetWorkApi.api.uploadImage(requestBody),
+                    GWNetWorkApi.getApi().uploadImage(requestBody),
                     object : NetworkUtil.OnNetworkResponseListener<UploadFileData> {
                         override fun onSuccess(data: UploadFileData) {
                             succ?.invoke(data)

@@ -239,7 +239,7 @@ class HonorListListActivity : BaseActivity() {
             )
             .build()
         // The subscription is kept on the item so deletion and retries can cancel it.
-        item.subscriber = GWNetWorkApi.api.uploadImage(formDataBuild)
+        item.subscriber = GWNetWorkApi.getApi().uploadImage(formDataBuild)
             .sendGWWithoutLoading(object :
                 NetworkUtil.OnNetworkResponseListener<UploadFileData> {
                 override fun onSuccess(data: UploadFileData) {

@@ -199,7 +199,7 @@ class PictureListActivity : BaseActivity() {
             .addFormDataPart("file", files.name, files.asRequestBody2())
             .build()
         item.subscriber = sendGWWithoutLoading(
-            GWNetWorkApi.api.uploadImage(multipartBody),
+            GWNetWorkApi.getApi().uploadImage(multipartBody),
             object : NetworkUtil.OnNetworkResponseListener<UploadFileData> {
                 // The id returned by the server replaces the file id on the item, then the whole
                 // atlas is saved again.
