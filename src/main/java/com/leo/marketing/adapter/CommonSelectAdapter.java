@@ -97,8 +97,16 @@ public class CommonSelectAdapter extends BaseQuickAdapter<CommonSelectDataInterf
         this.onSelectedListener = onSelectedListener;
     }
 
+    public boolean isSingle() {
+        return isSingle;
+    }
+
     public void setSingle(boolean isSingle) {
         this.isSingle = isSingle;
+    }
+
+    public boolean isAtLeastOne() {
+        return atLeastOne;
     }
 
     public void setAtLeastOne(boolean atLeastOne) {

@@ -11,14 +11,14 @@ import com.leo.marketing.data.CommonSelectData
 import com.leo.marketing.data.CommonSelectDataInterface
 import com.leo.marketing.databinding.AdapterCommonSelectClueTimeBinding
 
-class CommonSelectAdapter2(layoutId: Int, data: MutableList<CommonSelectDataInterface>) :
+class CommonSelectAdapter2(layoutId: Int, data: MutableList<CommonSelectDataInterface>?) :
     BaseQuickAdapter<CommonSelectDataInterface, BaseDataBindingHolder<ViewDataBinding>>(layoutId, data), View.OnClickListener  {
 
-    private var atLeastOne = false
+    var isAtLeastOne = false
 
     private var onSelectedListener: CommonSelectAdapter.OnSelectedListener? = null
 
-    private var isSingle = true
+    var isSingle = true
 
     override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: CommonSelectDataInterface) {
         val binding = holder.dataBinding
@@ -53,7 +53,7 @@ class CommonSelectAdapter2(layoutId: Int, data: MutableList<CommonSelectDataInte
                 if (item.isSelected) {
                     // When at least one must stay selected, clicking the only selected item does
                     // nothing, and the listener is not called.
-                    if (atLeastOne) {
+                    if (isAtLeastOne) {
                         return
                     } else {
                         item.isSelected = false
@@ -78,13 +78,5 @@ class CommonSelectAdapter2(layoutId: Int, data: MutableList<CommonSelectDataInte
 
     fun setOnSelectedListener(onSelectedListener: CommonSelectAdapter.OnSelectedListener?) {
         this.onSelectedListener = onSelectedListener
-    }
-
-    fun setSingle(single: Boolean) {
-        isSingle = single
-    }
-
-    fun setAtLeastOne(atLeastOne: Boolean) {
-        this.atLeastOne = atLeastOne
     }
 }

@@ -205,7 +205,7 @@ class ClueScreenPopupWindow(context: Context, isAdmin: Boolean) :
 
         mTagAdapter = AddClueTagAdapter(null, false)
 
-        mBinding.tagRecyclerView.start(mTagAdapter, 9999, null, "暂无内容", null, null, false, false, TagLoadListener(this))
+        mBinding.tagRecyclerView.start(mTagAdapter, 9999, null, "暂无内容", null, null, false, false, ClueTagLoader(this))
 
         //-----------------------------------------------------------------------------------------------
 

@@ -141,7 +141,7 @@ class CustomShareAutoCopyView(context: Context, attributeSet: AttributeSet?) :
      * Joins selected texts with the default ", " separator. With one selected entry this is its
      * text alone, and with none it is an empty string.
      */
-    fun getSelectValue(): String {
+    val selectValue: String get() {
         return recommandShareCopyAdapter.data.filter { it.isSelected }
             .joinToString { it.share_content }
     }

@@ -8,6 +8,7 @@ import android.text.TextUtils
 import android.view.View
 import com.leo.marketing.AppConfig
 import com.leo.marketing.R
+import com.leo.marketing.base.BaseActivity
 import com.leo.marketing.activity.component.MyTakePhotoActivity
 import com.leo.marketing.data.CompanyInfoBean
 import com.leo.marketing.databinding.ActivityCompleteUserInfo2Binding

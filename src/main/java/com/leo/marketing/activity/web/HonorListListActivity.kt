@@ -43,7 +43,7 @@ class HonorListListActivity : BaseActivity() {
 
     override fun init(savedInstanceState: Bundle?) {
         mBinding = ActivityHonor2ListBinding.bind(mInflateView)
-        mBinding.clickProxy = ClickProxy()
+        mBinding.onClickProxy = ClickProxy()
         mViewDataBinding = mBinding
         initToolBar("荣誉")
         // Fixed rows shown below the honors: the add entry, a demo title and a demo. Loaded honors

@@ -17,7 +17,7 @@ class Config {
          * Entries are shown in list order. WeCom and DingTalk appear only when their app package
          * is installed, and Douyin and Feishu only in develop builds.
          */
-        fun getShareType(): ArrayList<ShareMaterialDialogMenuData> {
+        val shareType: ArrayList<ShareMaterialDialogMenuData> get() {
             val list = ArrayList<ShareMaterialDialogMenuData>()
             list.add(ShareMaterialDialogMenuData(R.mipmap.icon_fx_wechat, "微信好友"))
             list.add(ShareMaterialDialogMenuData(R.mipmap.icon_fx_pengyouquan, "朋友圈"))
@@ -46,7 +46,7 @@ class Config {
             // A position past the end is ignored. A negative position is not checked here.
             if (position >= shareAdapter.data.size) return
 
-            // Dispatch goes by the label text, so each label must match its getShareType entry
+            // Dispatch goes by the label text, so each label must match its shareType entry
             // exactly. Unmatched labels do nothing. The extra labels here serve menus built with
             // other entries.
             when (shareAdapter.data[position].name) {

@@ -77,7 +77,7 @@ class ShareLeoMaterialToLongPosterDialog(val mActivity: BaseActivity, val paramD
                 attributes = attributes
             }
 
-            mShareAdapter = ShareMaterialDialogMenuAdapter(Config.getShareType())
+            mShareAdapter = ShareMaterialDialogMenuAdapter(Config.shareType)
             // Put at index 0, so the save entry comes first. Each type from Config.getShareType()
             // moves up one position in the index passed to Config.onShareClick.
             mShareAdapter.addData(0, ShareMaterialDialogMenuData(R.mipmap.fenxiang_bcdxc_icon, "保存图片"))
