@@ -38,6 +38,7 @@ public class DepartmentEmployeeData extends BaseExpandNode {
 
     public static class DataBean extends BaseNode {
         private int entity_id;
+        private int department_id;
         private String name;
         private String duty;
         private String mobile;
@@ -47,6 +48,10 @@ public class DepartmentEmployeeData extends BaseExpandNode {
 
         public int getEntity_id() {
             return entity_id;
+        }
+
+        public int getDepartment_id() {
+            return department_id;
         }
 
         public String getName() {

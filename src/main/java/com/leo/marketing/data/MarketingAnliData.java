@@ -72,6 +72,11 @@ public class MarketingAnliData {
             return thumbnail;
         }
 
+        public void setThumbnail(ThumbnailBean thumbnail) {
+            this.thumbnail = thumbnail;
+            notifyPropertyChanged(BR.thumbnail);
+        }
+
         public SpannableString getTitleShow() {
             return titleShow;
         }

@@ -429,6 +429,10 @@ public class MarketingMaterialData {
                 return description;
             }
 
+            public void setDescription(String description) {
+                this.description = description;
+            }
+
             public ExtensionFieldBean getExtension_field() {
                 return extension_field;
             }

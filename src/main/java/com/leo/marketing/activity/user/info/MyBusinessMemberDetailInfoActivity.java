@@ -194,7 +194,7 @@ public class MyBusinessMemberDetailInfoActivity extends BaseActivity {
         new SelectMemberDialog(mActivity)
                 .setOnSubmitListener(new SelectMemberDialog.OnSubmitListener() {
                     @Override
-                    public void submit(DepartmentEmployeeData.PoolBean data, PoolsListData poolsListData) {
+                    public void submit(DepartmentEmployeeData.DataBean data, PoolsListData.Data.Pools poolsListData) {
                         // Handing the removed member's work over to that same member is rejected
                         // before any request is sent.
                         if (mEmployeeBean.getId() == data.getEntity_id()) {
