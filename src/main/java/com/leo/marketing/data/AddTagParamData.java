@@ -29,9 +29,9 @@ public class AddTagParamData {
 
     public static class Data {
         private String name;
-        private String id;
+        private int id;
 
-        public Data(String name, String id) {
+        public Data(String name, int id) {
             this.name = name;
             this.id = id;
         }
@@ -40,7 +40,7 @@ public class AddTagParamData {
             return name;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
     }

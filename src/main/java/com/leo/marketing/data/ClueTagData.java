@@ -33,7 +33,7 @@ public class ClueTagData {
     }
 
     public static class OptionEntity {
-        private String id;
+        private int id;
         private String name;
         private int tag_id;
         private boolean selected;
@@ -46,7 +46,7 @@ public class ClueTagData {
             this.tag_id = tag_id;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 

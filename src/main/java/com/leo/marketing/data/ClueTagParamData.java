@@ -15,13 +15,13 @@ public class ClueTagParamData {
     }
 
     public static class TagsEntity {
-        private String tag_option_id;
+        private int tag_option_id;
 
-        public TagsEntity(String tag_option_id) {
+        public TagsEntity(int tag_option_id) {
             this.tag_option_id = tag_option_id;
         }
 
-        public String getTag_option_id() {
+        public int getTag_option_id() {
             return tag_option_id;
         }
     }

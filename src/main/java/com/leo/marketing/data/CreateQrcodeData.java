@@ -7,7 +7,7 @@ public class CreateQrcodeData {
 
     private String code_name;
     private String url;
-    private ThumbnailBean thumbnail;
+    private UploadFileData thumbnail;
 
     public String getCode_name() {
         return code_name;
@@ -17,7 +17,7 @@ public class CreateQrcodeData {
         return url;
     }
 
-    public ThumbnailBean getThumbnail() {
+    public UploadFileData getThumbnail() {
         return thumbnail;
     }
 
