@@ -1,0 +1,91 @@
+// Stand-in for Tencent LiteAV live pushing (com.tencent.rtmp): no camera or stream leaves this machine; the
+// pusher keeps the state the app sets (preview view, push URL, pushing/paused, camera side, beauty settings).
+package com.tencent.rtmp;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.tencent.rtmp.ui.TXCloudVideoView;
+
+public class TXLivePusher {
+    private TXLivePushConfig mConfig;
+    private TXCloudVideoView mPreviewView;
+    private String mPushUrl;
+    private boolean mPushing;
+    private boolean mPaused;
+    private boolean mFrontCamera = true;
+    private final int[] mBeauty = new int[4];
+    private Bitmap mFilter;
+    private float mSpecialRatio;
+    private int mVideoQuality;
+
+    public TXLivePusher(Context context) {
+    }
+
+    public void setConfig(TXLivePushConfig config) {
+        mConfig = config;
+    }
+
+    /** @return true: the style and the levels (0 to 9) are kept */
+    public boolean setBeautyFilter(int style, int beautyLevel, int whiteningLevel, int ruddyLevel) {
+        mBeauty[0] = style;
+        mBeauty[1] = beautyLevel;
+        mBeauty[2] = whiteningLevel;
+        mBeauty[3] = ruddyLevel;
+        return true;
+    }
+
+    public void setFilter(Bitmap bitmap) {
+        mFilter = bitmap;
+    }
+
+    public void setSpecialRatio(float ratio) {
+        mSpecialRatio = ratio;
+    }
+
+    public void setVideoQuality(int quality, boolean adjustBitrate, boolean adjustResolution) {
+        mVideoQuality = quality;
+    }
+
+    public void startCameraPreview(TXCloudVideoView view) {
+        mPreviewView = view;
+    }
+
+    public void stopCameraPreview(boolean isNeedClearLastImg) {
+        mPreviewView = null;
+    }
+
+    public void switchCamera() {
+        mFrontCamera = !mFrontCamera;
+    }
+
+    /** @return 0 when pushing starts, -1 for an empty URL */
+    public int startPusher(String url) {
+        if (url == null || url.isEmpty()) {
+            return -1;
+        }
+        mPushUrl = url;
+        mPushing = true;
+        mPaused = false;
+        return 0;
+    }
+
+    public void stopPusher() {
+        mPushing = false;
+        mPaused = false;
+    }
+
+    public void pausePusher() {
+        if (mPushing) {
+            mPaused = true;
+        }
+    }
+
+    public void resumePusher() {
+        mPaused = false;
+    }
+
+    public boolean isPushing() {
+        return mPushing;
+    }
+}
