@@ -19,7 +19,7 @@ import com.leo.marketing.widget.ClueScreenPopupWindow.ScreenType;
 import com.leo.marketing.widget.dialog.MaxHeightRecyclerView;
 
 import gg.draberex.library.widget.BaseRecyclerView2;
-import gg.draberex.library.widget.MaxHeightNestScrollView;
+import com.leo.marketing.widget.dialog.MaxHeightNestScrollView;
 
 public abstract class CustomLayoutClueScreenViewBinding extends ViewDataBinding {
   @NonNull
@@ -73,11 +73,6 @@ public abstract class CustomLayoutClueScreenViewBinding extends ViewDataBinding 
   @NonNull
   public final BaseRecyclerView2 tagRecyclerView;
 
-  /**
-   * Written fully qualified because the imported MaxHeightNestScrollView is the gg.draberex.library
-   * one, used by personScrollLayout and timeScrollLayout. This field is a different class, so it
-   * cannot share that import.
-   */
   @NonNull
   public final com.leo.marketing.widget.dialog.MaxHeightNestScrollView tagScrollView;
 

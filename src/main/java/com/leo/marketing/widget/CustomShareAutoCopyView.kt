@@ -13,7 +13,7 @@ import com.leo.marketing.databinding.CustomLayoutCustomShareAutoCopyBinding
 import com.leo.marketing.util.network.NetworkUtil
 import com.leo.marketing.util.network.gw.GWNetWorkApi
 import com.leo.marketing.widget.dialog.RenameDialog
-import gg.draberex.library.util.FirstItemHorzontalMarginDecoration
+import com.leo.marketing.widget.FirstItemHorzontalMarginDecoration
 import gg.draberex.library.util.setLinearLayoutManagerHorizontal
 import gg.draberex.library.util.toast
 import gg.draberex.library.widget.MyDialog

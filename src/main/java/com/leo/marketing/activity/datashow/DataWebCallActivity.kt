@@ -86,7 +86,7 @@ class DataWebCallActivity : BaseActivity() {
 
         mAdapter = DataWebCallAdapter(null)
         mBinding.baseRecyclerView.start(mAdapter, 9999, null, "暂无内容",
-            null, null, isLoad = false, isRefresh = false,
+            null, null, enableLoadMore = false, enableRefresh = false,
             { _, _ ->
                 sendGWWithoutLoading(
                     GWNetWorkApi.getApi().getEvent(start, end, AppConfig.webSiteId),

@@ -34,7 +34,7 @@ class GoodsListActivity : BaseActivity() {
         mAdapter = GoodsListAdapter(null)
         // Each page of 30 goods needs two requests, the goods list and then the share info.
         mBinding.baseRecyclerView.start(
-            adapter = mAdapter, pageSize = 30, limit = "暂无内容"
+            adapter = mAdapter, pageSize = 30, emptyText = "暂无内容"
         ) { page, size ->
             sendGWWithoutLoading(GWNetWorkApi.getApi().getWebGoodsList(page, size), object : NetworkUtil.OnNetworkResponseListener<GoodsListData> {
                 override fun onSuccess(data: GoodsListData) {

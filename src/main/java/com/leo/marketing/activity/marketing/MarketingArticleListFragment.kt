@@ -67,7 +67,7 @@ class MarketingArticleListFragment : BaseFragment() {
 
     override fun lazyLoadData() {
 
-        mBinding.baseRecyclerView.getMRecyclerView().addItemDecoration(FirstItemVerticalMarginDecoration(5))
+        mBinding.baseRecyclerView.mRecyclerView.addItemDecoration(FirstItemVerticalMarginDecoration(5))
         mBinding.baseRecyclerView.start(mNewsAdapter, 6, null, null, null, null, true, false) { pageIndex, pageSize ->
 
             val map = HashMap<String, String>()
@@ -128,7 +128,7 @@ class MarketingArticleListFragment : BaseFragment() {
     /** 按分类、关键字和排序条件重新加载列表 */
     fun refreshData(catIds: String, keywords: String, sort: String, sort_by: String) {
 
-        mBinding.baseRecyclerView.getMRecyclerView().addItemDecoration(FirstItemVerticalMarginDecoration(5))
+        mBinding.baseRecyclerView.mRecyclerView.addItemDecoration(FirstItemVerticalMarginDecoration(5))
         mBinding.baseRecyclerView.start(mNewsAdapter, 6, null, null, null, null, true, false) { pageIndex, pageSize ->
 
             val map = HashMap<String, String>()

@@ -194,9 +194,9 @@ class AddClueTagActivity : BaseActivity() {
         // An empty selection is still allowed, but only after confirming, because submitting it
         // clears all of the client's tags.
         if (param.tags.isEmpty()) {
-            MyDialog(mActivity, true, message = "你没有选中任何标签", msgDesc = "若继续提交，将清空该客户的标签信息", onBtnLeft = {
+            MyDialog(mActivity, true, titleContent = "你没有选中任何标签", content = "若继续提交，将清空该客户的标签信息", onNoClick = {
                 submit(param)
-            }, onBtnRight = {}, btnLeft = "继续提交", btnRight = "重新选择").show()
+            }, onYesClick = {}, noTextContent = "继续提交", yesTextContent = "重新选择").show()
             return
         }
 

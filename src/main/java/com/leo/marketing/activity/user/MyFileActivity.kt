@@ -30,7 +30,7 @@ import gg.draberex.library.util.CommonUtils
 import gg.draberex.library.util.ConservationFile
 import gg.draberex.library.util.DownloadUtil
 import gg.draberex.library.util.FileManagerUtil
-import gg.draberex.library.util.FirstItemVerticalMarginDecoration
+import com.leo.marketing.widget.FirstItemVerticalMarginDecoration
 import gg.draberex.library.util.LL
 import gg.draberex.library.util.toast
 import gg.draberex.library.widget.BaseRecyclerView2

@@ -124,13 +124,13 @@ class CompanyClientListActivity : BaseActivity() {
                     MyDialog(
                         mActivity,
                         true,
-                        title = "确认删除该项",
-                        sureClick = {
+                        titleContent = "确认删除该项",
+                        onYesClick = {
                             mAdapter.removeAt(position)
                             submit()
                         },
-                        sureText = "确定",
-                        cancelText = "取消"
+                        yesTextContent = "确定",
+                        noTextContent = "取消"
                     ).show()
                 }
 

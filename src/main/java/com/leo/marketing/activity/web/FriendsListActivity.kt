@@ -140,10 +140,10 @@ class FriendsListActivity : BaseActivity() {
                     }
                 }
                 R.id.delete -> {
-                    MyDialog(mActivity, true, message = "确认删除该项", onClickRight1 = {
+                    MyDialog(mActivity, true, titleContent = "确认删除该项", onYesClick = {
                         mAdapter.removeAt(position)
                         submit()
-                    }, left = "取消", right1 = "确定").show()
+                    }, noTextContent = "取消", yesTextContent = "确定").show()
 
                 }
             }

@@ -123,10 +123,10 @@ class PublishVideoActivity : BaseActivity() {
                     // The material-success screen is closed first, so it is no longer in the back
                     // stack behind the dialog.
                     AppManager.getAppManager().finishActivity(AddVideoMaterialSuccessfullyActivity::class.java)
-                    MyDialog(mActivity, false, title = "视频发布成功", content = "", rightListener = {
+                    MyDialog(mActivity, false, titleContent = "视频发布成功", content = "", onYesClick = {
                         WebActivity.launch(mActivity, WebActivityParamData(data.preview_link))
                         finish()
-                    }, rightText = "去看看").show()
+                    }, yesTextContent = "去看看").show()
                 }
 
                 override fun onFail(code: Int, message: String) {

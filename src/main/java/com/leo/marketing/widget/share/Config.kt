@@ -27,7 +27,7 @@ class Config {
             if (AppUtils.isAppInstalled("com.alibaba.android.rimet")) {
                 list.add(ShareMaterialDialogMenuData(R.mipmap.icon_share_dingding, "钉钉"))
             }
-            if (Constants.isDevelop()) {
+            if (Constants.isDevelop) {
                 list.add(ShareMaterialDialogMenuData(R.mipmap.icon_share_douyin, "抖音"))
                 list.add(ShareMaterialDialogMenuData(R.mipmap.icon_share_feishu, "飞书"))
             }

@@ -13,5 +13,6 @@ class PermissionData {
      */
     var isGranted = false
     var isResult = false
+    var isRejected = false
 
 }
