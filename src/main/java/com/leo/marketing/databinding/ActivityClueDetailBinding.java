@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -31,16 +30,10 @@ import gg.draberex.library.widget.GGFlowLayout;
  */
 public abstract class ActivityClueDetailBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backImageView;
-
-  @NonNull
-  public final LinearLayout customInfoLayout;
+  public final View divider;
 
   @NonNull
   public final View divider2;
-
-  @NonNull
-  public final TextView email;
 
   @NonNull
   public final TextView flowPerson;
@@ -50,6 +43,9 @@ public abstract class ActivityClueDetailBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView flowRecyclerView;
+
+  @NonNull
+  public final TextView gengxinshijian;
 
   @NonNull
   public final LinearLayout genjinRecordLayout;
@@ -91,12 +87,6 @@ public abstract class ActivityClueDetailBinding extends ViewDataBinding {
   public final TextView time;
 
   @NonNull
-  public final ConstraintLayout titleLayout;
-
-  @NonNull
-  public final TextView titleTextView;
-
-  @NonNull
   public final LinearLayout topLayout;
 
   /**
@@ -129,21 +119,19 @@ public abstract class ActivityClueDetailBinding extends ViewDataBinding {
    * the views in this exact order, or views land in the wrong fields.
    */
   protected ActivityClueDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView backImageView, LinearLayout customInfoLayout, View divider2, TextView email,
-      TextView flowPerson, LinearLayout flowRecordLayout, RecyclerView flowRecyclerView,
-      LinearLayout genjinRecordLayout, CustomClueDetailHudongView hudongView,
-      LinearLayout hudongguijiLayout, TextView idTv, CustomClueDetailInteractiveView interactiveView,
-      ImageView logo, FakeBoldTextView name, TextView phoneTextView, MyFlowLayout remarkFlowLayout,
-      TextView status, TextView submitTextView, GGFlowLayout tagFlowLayout, TextView time,
-      ConstraintLayout titleLayout, TextView titleTextView, LinearLayout topLayout) {
+      View divider, View divider2, TextView flowPerson, LinearLayout flowRecordLayout,
+      RecyclerView flowRecyclerView, TextView gengxinshijian, LinearLayout genjinRecordLayout,
+      CustomClueDetailHudongView hudongView, LinearLayout hudongguijiLayout, TextView idTv,
+      CustomClueDetailInteractiveView interactiveView, ImageView logo, FakeBoldTextView name,
+      TextView phoneTextView, MyFlowLayout remarkFlowLayout, TextView status, TextView submitTextView,
+      GGFlowLayout tagFlowLayout, TextView time, LinearLayout topLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backImageView = backImageView;
-    this.customInfoLayout = customInfoLayout;
+    this.divider = divider;
     this.divider2 = divider2;
-    this.email = email;
     this.flowPerson = flowPerson;
     this.flowRecordLayout = flowRecordLayout;
     this.flowRecyclerView = flowRecyclerView;
+    this.gengxinshijian = gengxinshijian;
     this.genjinRecordLayout = genjinRecordLayout;
     this.hudongView = hudongView;
     this.hudongguijiLayout = hudongguijiLayout;
@@ -157,8 +145,6 @@ public abstract class ActivityClueDetailBinding extends ViewDataBinding {
     this.submitTextView = submitTextView;
     this.tagFlowLayout = tagFlowLayout;
     this.time = time;
-    this.titleLayout = titleLayout;
-    this.titleTextView = titleTextView;
     this.topLayout = topLayout;
   }
 
