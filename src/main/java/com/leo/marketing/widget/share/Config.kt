@@ -2,8 +2,9 @@ package com.leo.marketing.widget.share
 
 import com.blankj.utilcode.util.AppUtils
 import com.leo.marketing.R
-import com.leo.marketing.adapter.ShareMaterialDialogMenuAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.leo.marketing.data.ShareMaterialDialogMenuData
+import com.leo.marketing.widget.share.inter.IShareMenuData
 import com.leo.marketing.widget.share.inter.IShareOp
 
 import gg.draberex.library.Constants
@@ -42,7 +43,7 @@ class Config {
         /**
          * 分享类型的点击处理
          */
-        fun onShareClick(position: Int, shareAdapter: ShareMaterialDialogMenuAdapter, iShareOp: IShareOp) {
+        fun onShareClick(position: Int, shareAdapter: BaseQuickAdapter<out IShareMenuData, *>, iShareOp: IShareOp) {
             // A position past the end is ignored. A negative position is not checked here.
             if (position >= shareAdapter.data.size) return
 

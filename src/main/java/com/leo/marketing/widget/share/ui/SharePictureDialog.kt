@@ -24,7 +24,7 @@ import gg.draberex.library.util.AutoSizeTool
  * only the save-image entry.
  */
 class SharePictureDialog(
-    val mActivity: BaseActivity<*>,
+    val mActivity: BaseActivity,
     imageTarget: Any
 ) : IShareDialog {
 

@@ -1,0 +1,22 @@
+package com.leo.marketing.widget.chart;
+
+/**
+ * 图表的一个点：数值和日期（yyyy-MM-dd）
+ */
+public class ChartViewData {
+    private double number;
+    private String date;
+
+    public ChartViewData(double number, String date) {
+        this.number = number;
+        this.date = date;
+    }
+
+    public double getNumber() {
+        return number;
+    }
+
+    public String getDate() {
+        return date;
+    }
+}
