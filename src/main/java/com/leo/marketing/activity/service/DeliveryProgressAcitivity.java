@@ -61,19 +61,24 @@ public class DeliveryProgressAcitivity extends BaseActivity {
      */
     public static List<MultiItemEntity> toItems(DeliveryProgressData data) {
         List<MultiItemEntity> items = new ArrayList<>();
-        if (data == null || data.getResult() == null || data.getResult().getList() == null) {
+        if (data == null || data.getList() == null) {
             return items;
         }
-        for (DeliveryProgressData.ResultBean.Bean bean : data.getResult().getList()) {
-            items.add(bean);
-            if (bean.getGroup() == null || bean.getGroup().isEmpty()) {
-                items.add(() -> DeliveryProgressAdapter.ITEM_TYPE_EMPTY);
+        for (DeliveryProgressData.ResultBean resultBean : data.getList()) {
+            if (resultBean.getList() == null) {
                 continue;
             }
-            for (DeliveryProgressData.ResultBean.Bean.GroupBean groupBean : bean.getGroup()) {
-                items.add(groupBean);
-                if (groupBean.getProject() != null) {
-                    items.addAll(groupBean.getProject());
+            for (DeliveryProgressData.ResultBean.Bean bean : resultBean.getList()) {
+                items.add(bean);
+                if (bean.getGroup() == null || bean.getGroup().isEmpty()) {
+                    items.add(() -> DeliveryProgressAdapter.ITEM_TYPE_EMPTY);
+                    continue;
+                }
+                for (DeliveryProgressData.ResultBean.Bean.GroupBean groupBean : bean.getGroup()) {
+                    items.add(groupBean);
+                    if (groupBean.getProject() != null) {
+                        items.addAll(groupBean.getProject());
+                    }
                 }
             }
         }
