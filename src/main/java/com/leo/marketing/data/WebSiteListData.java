@@ -1,0 +1,4 @@
+package com.leo.marketing.data;
+
+public class WebSiteListData {
+}
