@@ -2,8 +2,9 @@ package com.leo.marketing.widget.share
 
 import com.blankj.utilcode.util.AppUtils
 import com.leo.marketing.R
-import com.leo.marketing.adapter.ShareMaterialDialogMenuAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.leo.marketing.data.ShareMaterialDialogMenuData
+import com.leo.marketing.widget.share.inter.IShareMenuData
 import com.leo.marketing.widget.share.inter.IShareOp
 
 import gg.draberex.library.Constants
@@ -17,7 +18,7 @@ class Config {
          * Entries are shown in list order. WeCom and DingTalk appear only when their app package
          * is installed, and Douyin and Feishu only in develop builds.
          */
-        fun getShareType(): ArrayList<ShareMaterialDialogMenuData> {
+        val shareType: ArrayList<ShareMaterialDialogMenuData> get() {
             val list = ArrayList<ShareMaterialDialogMenuData>()
             list.add(ShareMaterialDialogMenuData(R.mipmap.icon_fx_wechat, "微信好友"))
             list.add(ShareMaterialDialogMenuData(R.mipmap.icon_fx_pengyouquan, "朋友圈"))
@@ -27,7 +28,7 @@ class Config {
             if (AppUtils.isAppInstalled("com.alibaba.android.rimet")) {
                 list.add(ShareMaterialDialogMenuData(R.mipmap.icon_share_dingding, "钉钉"))
             }
-            if (Constants.isDevelop()) {
+            if (Constants.isDevelop) {
                 list.add(ShareMaterialDialogMenuData(R.mipmap.icon_share_douyin, "抖音"))
                 list.add(ShareMaterialDialogMenuData(R.mipmap.icon_share_feishu, "飞书"))
             }
@@ -42,11 +43,11 @@ class Config {
         /**
          * 分享类型的点击处理
          */
-        fun onShareClick(position: Int, shareAdapter: ShareMaterialDialogMenuAdapter, iShareOp: IShareOp) {
+        fun onShareClick(position: Int, shareAdapter: BaseQuickAdapter<out IShareMenuData, *>, iShareOp: IShareOp) {
             // A position past the end is ignored. A negative position is not checked here.
             if (position >= shareAdapter.data.size) return
 
-            // Dispatch goes by the label text, so each label must match its getShareType entry
+            // Dispatch goes by the label text, so each label must match its shareType entry
             // exactly. Unmatched labels do nothing. The extra labels here serve menus built with
             // other entries.
             when (shareAdapter.data[position].name) {
