@@ -13,7 +13,7 @@ import com.leo.marketing.databinding.CustomLayoutCustomShareAutoCopyBinding
 import com.leo.marketing.util.network.NetworkUtil
 import com.leo.marketing.util.network.gw.GWNetWorkApi
 import com.leo.marketing.widget.dialog.RenameDialog
-import gg.draberex.library.util.FirstItemHorzontalMarginDecoration
+import com.leo.marketing.widget.FirstItemHorzontalMarginDecoration
 import gg.draberex.library.util.setLinearLayoutManagerHorizontal
 import gg.draberex.library.util.toast
 import gg.draberex.library.widget.MyDialog
@@ -141,7 +141,7 @@ class CustomShareAutoCopyView(context: Context, attributeSet: AttributeSet?) :
      * Joins selected texts with the default ", " separator. With one selected entry this is its
      * text alone, and with none it is an empty string.
      */
-    fun getSelectValue(): String {
+    val selectValue: String get() {
         return recommandShareCopyAdapter.data.filter { it.isSelected }
             .joinToString { it.share_content }
     }
