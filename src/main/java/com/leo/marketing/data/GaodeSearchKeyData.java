@@ -19,6 +19,10 @@ public class GaodeSearchKeyData {
         private String cityname;
         private String adname;
         private String address;
+        /**
+         * 经度,纬度
+         */
+        private String location;
 
         public String getName() {
             return name;
@@ -38,6 +42,10 @@ public class GaodeSearchKeyData {
 
         public String getAddress() {
             return address;
+        }
+
+        public String getLocation() {
+            return location;
         }
     }
 }

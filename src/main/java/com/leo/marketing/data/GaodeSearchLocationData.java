@@ -19,6 +19,10 @@ public class GaodeSearchLocationData {
         private String cityname;
         private String adname;
         private String address;
+        /**
+         * 经度,纬度
+         */
+        private String location;
 
         public String getName() {
             return name;
@@ -38,6 +42,10 @@ public class GaodeSearchLocationData {
 
         public String getAddress() {
             return address;
+        }
+
+        public String getLocation() {
+            return location;
         }
     }
 }

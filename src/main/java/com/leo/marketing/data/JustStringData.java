@@ -15,6 +15,7 @@ public class JustStringData {
     private String company_id;
     private String trade_id;
     private String preview_link;
+    private String sign;
 
     public String getMessage() {
         return message;
@@ -54,5 +55,9 @@ public class JustStringData {
 
     public String getPreview_link() {
         return preview_link;
+    }
+
+    public String getSign() {
+        return sign;
     }
 }
