@@ -103,7 +103,7 @@ class ChatActivity : BaseActivity() {
             }
         }
 
-        mAdapter.setCallBack(object : ChatAdapter.CallBack {
+        mAdapter.callBack = (object : ChatAdapter.CallBack {
             override fun onHotCellClick(hotCell: ChatConfigData.HotCell) {
                 // sendMessage() reads content, so it must be set first.
                 mViewModel.content.value=hotCell.value
