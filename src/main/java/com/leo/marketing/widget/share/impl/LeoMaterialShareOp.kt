@@ -174,7 +174,7 @@ class LeoMaterialShareOp(
         // shareUrl.
         LeoUtil.setLtdClue(
             activity, mShareParamData.motion, "更多",
-            SendShareParamData.Data(getShareUrl(), type = mShareParamData.materialId)
+            SendShareParamData.Data(getShareUrl(), sourceId = mShareParamData.materialId)
         )
     }
 
@@ -292,7 +292,7 @@ class LeoMaterialShareOp(
         LeoUtil.setLtdClue(
             activity, mShareParamData.motion, motionMark,
             if (mShareParamData.extraData != null) mShareParamData.extraData else SendShareParamData.Data(
-                mShareParamData.shareUrl, type = mShareParamData.materialId
+                mShareParamData.shareUrl, sourceId = mShareParamData.materialId
             )
         )
     }
