@@ -1,6 +1,8 @@
 package com.leo.marketing.data;
 
-public class ShareMaterialDialogMenuData {
+import com.leo.marketing.widget.share.inter.IShareMenuData;
+
+public class ShareMaterialDialogMenuData implements IShareMenuData {
     private int imgRes;
     private String name;
 

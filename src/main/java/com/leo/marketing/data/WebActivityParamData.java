@@ -45,10 +45,6 @@ public class WebActivityParamData implements Parcelable {
         return needShare;
     }
 
-    public void setNeedShare(boolean needShare) {
-        this.needShare = needShare;
-    }
-
     public String getShareTitle() {
         return shareTitle;
     }
@@ -87,6 +83,11 @@ public class WebActivityParamData implements Parcelable {
 
     public void setMotion(int motion) {
         this.motion = motion;
+    }
+
+    public WebActivityParamData setNeedShare(boolean needShare) {
+        this.needShare = needShare;
+        return this;
     }
 
     @Override

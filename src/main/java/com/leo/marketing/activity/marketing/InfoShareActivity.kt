@@ -119,7 +119,7 @@ class InfoShareActivity : BaseActivity() {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 val data = mAdapter.data.get(position) as LuodiyeWebsiteData
                 WebActivity.launch(mActivity, WebActivityParamData(data.url).apply {
-                    needShare = true
+                    isNeedShare = true
                     motion = 77
                 })
             }
