@@ -1,12 +1,12 @@
 package com.leo.marketing.data;
 
-import com.leo.marketing.fragment.ServiceChildFragment;
+import androidx.fragment.app.Fragment;
 
 public class ServiceTypeData {
     private int id;
     private String name;
     private transient boolean selected;
-    private transient ServiceChildFragment fragment;
+    private transient Fragment fragment;
 
     public int getId() {
         return id;
@@ -32,11 +32,11 @@ public class ServiceTypeData {
         this.selected = selected;
     }
 
-    public ServiceChildFragment getFragment() {
+    public Fragment getFragment() {
         return fragment;
     }
 
-    public void setFragment(ServiceChildFragment fragment) {
+    public void setFragment(Fragment fragment) {
         this.fragment = fragment;
     }
 }
