@@ -24,9 +24,14 @@ public class TIMManager {
     private final Map<String, TIMConversation> mConversations = Collections.synchronizedMap(new LinkedHashMap<>());
     private final List<TIMMessageListener> mListeners = new CopyOnWriteArrayList<>();
     private volatile String mLoginUser = "";
+    private TIMUserConfig mUserConfig = new TIMUserConfig();
 
     public static TIMManager getInstance() {
         return INSTANCE;
+    }
+
+    public void setUserConfig(TIMUserConfig userConfig) {
+        mUserConfig = userConfig;
     }
 
     public void login(String identifier, String userSig, TIMCallBack callBack) {

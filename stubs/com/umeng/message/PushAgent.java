@@ -5,6 +5,8 @@ package com.umeng.message;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.umeng.message.api.UPushRegisterCallback;
+
 import java.util.UUID;
 
 public class PushAgent {
@@ -23,6 +25,11 @@ public class PushAgent {
             sInstance = new PushAgent(context);
         }
         return sInstance;
+    }
+
+    /** Registers this device: it answers with the device's own registration id. */
+    public void register(UPushRegisterCallback callback) {
+        callback.onSuccess(getRegistrationId());
     }
 
     /** Push statistics of app starts go nowhere from here. */

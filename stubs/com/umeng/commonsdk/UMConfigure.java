@@ -1,0 +1,14 @@
+// Stand-in for the Umeng common SDK (com.umeng.commonsdk): there is no Umeng service to configure from here.
+package com.umeng.commonsdk;
+
+import android.content.Context;
+
+public final class UMConfigure {
+    public static final int DEVICE_TYPE_PHONE = 1;
+
+    private UMConfigure() {
+    }
+
+    public static void init(Context context, String appKey, String channel, int deviceType, String pushSecret) {
+    }
+}
