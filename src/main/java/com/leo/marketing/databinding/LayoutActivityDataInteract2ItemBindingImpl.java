@@ -29,10 +29,10 @@ public class LayoutActivityDataInteract2ItemBindingImpl extends LayoutActivityDa
     @NonNull
     private final android.widget.ImageView mboundView3;
     // variables
-    @Nullable
-    private final android.view.View.OnClickListener mCallback1;
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
 
     public LayoutActivityDataInteract2ItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
