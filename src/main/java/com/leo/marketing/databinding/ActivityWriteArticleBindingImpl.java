@@ -134,7 +134,7 @@ public class ActivityWriteArticleBindingImpl extends ActivityWriteArticleBinding
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
-            com.leo.marketing.util.LeoBindingAdapter.urlload(this.mainImageView, mainImage);
+            gg.draberex.library.util.bindingadapter.SomeBindingAdapterKt.loadImage(this.mainImageView, mainImage, null, (java.lang.Integer) null, (jp.wasabeef.glide.transformations.RoundedCornersTransformation.CornerType) null, (java.lang.Boolean) null, (java.lang.Boolean) null, (java.lang.Integer) null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1

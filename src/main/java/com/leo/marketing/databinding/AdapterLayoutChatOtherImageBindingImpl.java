@@ -126,7 +126,7 @@ public class AdapterLayoutChatOtherImageBindingImpl extends AdapterLayoutChatOth
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            com.leo.marketing.util.LeoBindingAdapter.urlload(this.mboundView1, vmUrl);
+            gg.draberex.library.util.bindingadapter.SomeBindingAdapterKt.loadImage(this.mboundView1, vmUrl, null, (java.lang.Integer) null, (jp.wasabeef.glide.transformations.RoundedCornersTransformation.CornerType) null, (java.lang.Boolean) null, (java.lang.Boolean) null, (java.lang.Integer) null);
         }
     }
     // dirty flag

@@ -110,21 +110,21 @@ public class AdapterLayoutChatSelfTextBindingImpl extends AdapterLayoutChatSelfT
             mDirtyFlags = 0;
         }
         com.leo.marketing.data.ChatData.SelfText vm = mVm;
-        java.lang.String vmText = null;
+        java.lang.String vmContent = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
             if ((dirtyFlags & 0x3L) != 0) {
                 if (vm != null) {
-                    // read vm.getText()
-                    vmText = vm.getText();
+                    // read vm.getContent()
+                    vmContent = vm.getContent();
                 }
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmContent);
         }
     }
     // dirty flag

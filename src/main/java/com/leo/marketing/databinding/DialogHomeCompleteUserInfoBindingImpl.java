@@ -152,7 +152,7 @@ public class DialogHomeCompleteUserInfoBindingImpl extends DialogHomeCompleteUse
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            com.leo.marketing.util.LeoBindingAdapter.loadImageCircle(this.mboundView1, dataAvatarUrl);
+            gg.draberex.library.util.bindingadapter.SomeBindingAdapterKt.loadImage(this.mboundView1, dataAvatarUrl, null, (java.lang.Integer) null, (jp.wasabeef.glide.transformations.RoundedCornersTransformation.CornerType) null, true, (java.lang.Boolean) null, (java.lang.Integer) null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
