@@ -37,7 +37,7 @@ import java.util.Locale
 
 class ClueScreenPopupWindow(context: Context, isAdmin: Boolean) :
         PopupWindow(context) {
-    private val mBinding = CustomLayoutClueScreenViewBinding.inflate(
+    val mBinding = CustomLayoutClueScreenViewBinding.inflate(
             LayoutInflater.from(context)
     )
 
@@ -286,7 +286,7 @@ class ClueScreenPopupWindow(context: Context, isAdmin: Boolean) :
         //-----------------------------------------------------------------------------------------------
 
 
-        val listener = CommonSelectAdapter.OnSelectedListener<CommonSelectDataInterface> { position, item ->
+        val listener = CommonSelectAdapter.OnSelectedListener { position, item ->
             submit()
         }
         mSourceAdapter.setOnSelectedListener(listener)

@@ -151,7 +151,7 @@ class ShareLeoMaterialToLongPosterDialog(val mActivity: BaseActivity, val paramD
                         (iShareOp as PictureShareOp).autoSavePicture = mBinding.savePictureWhenShare
                     }
                     if (mBinding.autoCopy) {
-                        CommonUtils.copyText(mActivity, mBinding.customShareAutoCopyView.getSelectValue())
+                        CommonUtils.copyText(mActivity, mBinding.customShareAutoCopyView.selectValue)
                     }
                     Config.onShareClick(i, mShareAdapter, iShareOp)
                     if (mAlertDialog.isShowing) {

@@ -53,7 +53,7 @@ class ShareLeoMaterialToPosterDialog(val mActivity: BaseActivity, val paramData:
                 attributes = attrs
             }
 
-            val shareType = Config.getShareType()
+            val shareType = Config.shareType
             mShareAdapter = ShareMaterialDialogMenuAdapter(shareType)
             // Inserted at index 0, so each entry from shareType moves one position later in what
             // Config.onShareClick receives.
