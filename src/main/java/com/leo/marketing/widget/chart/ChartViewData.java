@@ -4,15 +4,15 @@ package com.leo.marketing.widget.chart;
  * 图表的一个点：数值和日期（yyyy-MM-dd）
  */
 public class ChartViewData {
-    private double number;
+    private float number;
     private String date;
 
     public ChartViewData(double number, String date) {
-        this.number = number;
+        this.number = (float) number;
         this.date = date;
     }
 
-    public double getNumber() {
+    public float getNumber() {
         return number;
     }
 
