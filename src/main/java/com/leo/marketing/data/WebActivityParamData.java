@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public class WebActivityParamData implements Parcelable {
     private String url;
     private String title;
-    private boolean needShare = true;
+    private boolean needShare;
     private String shareTitle;
     private String shareDesc;
     private String shareImage;
