@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public class WebActivityParamData implements Parcelable {
     private String url;
     private String title;
-    private boolean needShare = true;
+    private boolean needShare;
     private String shareTitle;
     private String shareDesc;
     private String shareImage;
@@ -43,10 +43,6 @@ public class WebActivityParamData implements Parcelable {
 
     public boolean isNeedShare() {
         return needShare;
-    }
-
-    public void setNeedShare(boolean needShare) {
-        this.needShare = needShare;
     }
 
     public String getShareTitle() {
@@ -87,6 +83,11 @@ public class WebActivityParamData implements Parcelable {
 
     public void setMotion(int motion) {
         this.motion = motion;
+    }
+
+    public WebActivityParamData setNeedShare(boolean needShare) {
+        this.needShare = needShare;
+        return this;
     }
 
     @Override
