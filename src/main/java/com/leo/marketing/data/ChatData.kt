@@ -51,7 +51,7 @@ class ChatData {
 
     class OtherText(
         override val itemType: Int = ITEM_TYPE_OTHER_TEXT,
-        val text: String,
+        val content: String,
         id: Int = 0,
         datetime: String
     ) :
@@ -73,7 +73,7 @@ class ChatData {
 
     class SelfText(
         override val itemType: Int = ITEM_TYPE_SELF_TEXT,
-        val text: String,
+        val content: String,
         id: Int = 0,
         datetime: String
     ) :

@@ -57,7 +57,7 @@ class ChatActivityViewModel : BaseViewModel() {
     fun loadChatRecord(succ: (ArrayList<ChatData.BaseChatData>) -> Unit) {
         val list = ArrayList<ChatData.BaseChatData>()
         val welcome_message = chatConfigData.welcome_message
-        val data = ChatData.OtherText(text = welcome_message, datetime = TimeUtils.getNowString())
+        val data = ChatData.OtherText(content = welcome_message, datetime = TimeUtils.getNowString())
         list.add(data)
         succ.invoke(list)
     }

@@ -71,7 +71,7 @@ class ChatActivity : BaseActivity() {
         // Welcome text goes to index 0 after 500 ms, and navigation is appended at 1000 ms, so
         // navigation always sits below the welcome.
         post(500){
-            mAdapter.addData(0,ChatData.OtherText(text = mViewModel.chatConfigData.welcome_message, datetime = TimeUtils.getNowString()))
+            mAdapter.addData(0,ChatData.OtherText(content = mViewModel.chatConfigData.welcome_message, datetime = TimeUtils.getNowString()))
 
         }
         post(1000){
@@ -183,12 +183,12 @@ class ChatActivity : BaseActivity() {
 
         // The own message shows before the request, and the reply is added 800 ms after the
         // callback.
-        addItem(ChatData.SelfText(text = content, datetime = current))
+        addItem(ChatData.SelfText(content = content, datetime = current))
 
 
         mViewModel.sendTextMessage(content){
             post(800){
-                addItem(ChatData.OtherText(text = it.value, datetime = TimeUtils.getNowString()))
+                addItem(ChatData.OtherText(content = it.value, datetime = TimeUtils.getNowString()))
             }
         }
 
