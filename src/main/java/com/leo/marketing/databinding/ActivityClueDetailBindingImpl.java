@@ -257,16 +257,18 @@ public class ActivityClueDetailBindingImpl extends ActivityClueDetailBinding imp
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (167 == variableId) {
+        if (186 == variableId) {
             setId((String) variable);
-        } else if (78 == variableId) {
+        } else if (94 == variableId) {
             setCurrentIndex((Integer) variable);
-        } else if (87 == variableId) {
+        } else if (105 == variableId) {
             setData((ClueDetailData) variable);
-        } else if (274 == variableId) {
+        } else if (306 == variableId) {
             setOnClickProxy((ClueDetailActivity.OnClickProxy) variable);
-        } else if (139 == variableId) {
+        } else if (158 == variableId) {
             setHasFollowRecords((Boolean) variable);
+        } else if (199 == variableId) {
+            setIsAdmin((Boolean) variable);
         } else {
             variableSet = false;
         }
@@ -283,7 +285,7 @@ public class ActivityClueDetailBindingImpl extends ActivityClueDetailBinding imp
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(186);
         super.requestRebind();
     }
 
@@ -293,7 +295,7 @@ public class ActivityClueDetailBindingImpl extends ActivityClueDetailBinding imp
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(94);
         super.requestRebind();
     }
 
@@ -306,7 +308,7 @@ public class ActivityClueDetailBindingImpl extends ActivityClueDetailBinding imp
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(105);
         super.requestRebind();
     }
 
@@ -316,7 +318,7 @@ public class ActivityClueDetailBindingImpl extends ActivityClueDetailBinding imp
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(306);
         super.requestRebind();
     }
 
@@ -326,8 +328,14 @@ public class ActivityClueDetailBindingImpl extends ActivityClueDetailBinding imp
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(158);
         super.requestRebind();
+    }
+
+    @Override
+    public void setIsAdmin(boolean isAdmin) {
+        this.mIsAdmin = isAdmin;
+        notifyPropertyChanged(199);
     }
 
     @Override

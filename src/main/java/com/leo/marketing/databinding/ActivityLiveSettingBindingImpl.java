@@ -111,18 +111,18 @@ public class ActivityLiveSettingBindingImpl extends ActivityLiveSettingBinding  
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell the variable was not taken.
-        if (87 == variableId) {
+        if (105 == variableId) {
             setData((com.leo.marketing.base.LiveRoomInfoData) variable);
         }
-        else if (68 == variableId) {
+        else if (83 == variableId) {
             // This unboxes an Integer. Null throws NullPointerException, and any other type throws
             // ClassCastException.
             setContentLength((int) variable);
         }
-        else if (88 == variableId) {
+        else if (106 == variableId) {
             setDay((java.lang.String) variable);
         }
-        else if (413 == variableId) {
+        else if (454 == variableId) {
             setTime((java.lang.String) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class ActivityLiveSettingBindingImpl extends ActivityLiveSettingBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(105);
         super.requestRebind();
     }
     @Override
@@ -148,7 +148,7 @@ public class ActivityLiveSettingBindingImpl extends ActivityLiveSettingBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(83);
         super.requestRebind();
     }
     @Override
@@ -157,7 +157,7 @@ public class ActivityLiveSettingBindingImpl extends ActivityLiveSettingBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(106);
         super.requestRebind();
     }
     @Override
@@ -166,7 +166,7 @@ public class ActivityLiveSettingBindingImpl extends ActivityLiveSettingBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(454);
         super.requestRebind();
     }
 

@@ -75,12 +75,12 @@ public class ActivityWaitDealPreviewBindingImpl extends ActivityWaitDealPreviewB
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (396 == variableId) {
+        if (435 == variableId) {
             // Null is accepted here, and safeUnbox turns it into 0 during binding. A null
             // isArticle likewise becomes false.
             setStatus((Integer) variable);
         }
-        else if (180 == variableId) {
+        else if (200 == variableId) {
             setIsArticle((Boolean) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ActivityWaitDealPreviewBindingImpl extends ActivityWaitDealPreviewB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(435);
         super.requestRebind();
     }
     @Override
@@ -104,7 +104,7 @@ public class ActivityWaitDealPreviewBindingImpl extends ActivityWaitDealPreviewB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(200);
         super.requestRebind();
     }
 
