@@ -42,50 +42,70 @@ object AppConfig {
     fun getInstance(): AppConfig = this
 
     @JvmStatic
-    var accessToken: String
-        get() = get(ACCESS_TOKEN)
-        set(value) = put(ACCESS_TOKEN, value)
+    fun getAccessToken(): String = get(ACCESS_TOKEN)
+
+    @JvmStatic
+    fun setAccessToken(value: String?) = put(ACCESS_TOKEN, value)
 
     /** The company the user works in; also remembered per user (see getLastCompanyId(leoUserId)). */
     @JvmStatic
-    var lastCompanyId: String
-        get() = get(LAST_COMPANY_ID)
-        set(value) {
-            put(LAST_COMPANY_ID, value)
-            if (leoUserId.isNotEmpty()) put(LAST_COMPANY_ID + "_" + leoUserId, value)
-        }
+    fun getLastCompanyId(): String = get(LAST_COMPANY_ID)
+
+    @JvmStatic
+    fun setLastCompanyId(value: String?) {
+        put(LAST_COMPANY_ID, value)
+        if (getLeoUserId().isNotEmpty()) put(LAST_COMPANY_ID + "_" + getLeoUserId(), value)
+    }
 
     @JvmStatic
     fun getLastCompanyId(leoUserId: String?): String = get(LAST_COMPANY_ID + "_" + leoUserId)
 
     @JvmStatic
-    var webSiteId: String
-        get() = get(WEB_SITE_ID)
-        set(value) = put(WEB_SITE_ID, value)
+    fun getWebSiteId(): String = get(WEB_SITE_ID)
 
     @JvmStatic
-    var userCardId: String
-        get() = get(USER_CARD_ID)
-        set(value) = put(USER_CARD_ID, value)
+    fun setWebSiteId(value: String?) = put(WEB_SITE_ID, value)
 
     @JvmStatic
-    var userLoginCompanyRelatedId: String
-        get() = get(USER_LOGIN_COMPANY_RELATED_ID)
-        set(value) = put(USER_LOGIN_COMPANY_RELATED_ID, value)
+    fun getUserCardId(): String = get(USER_CARD_ID)
 
     @JvmStatic
-    var gwUserId: String
-        get() = get(GW_USER_ID)
-        set(value) = put(GW_USER_ID, value)
+    fun setUserCardId(value: String?) = put(USER_CARD_ID, value)
+
+    // Kotlin callers read these as properties too
+    val accessToken: String
+        @JvmName("accessTokenValue") get() = getAccessToken()
+
+    val lastCompanyId: String
+        @JvmName("lastCompanyIdValue") get() = getLastCompanyId()
+
+    val webSiteId: String
+        @JvmName("webSiteIdValue") get() = getWebSiteId()
+
+    val userCardId: String
+        @JvmName("userCardIdValue") get() = getUserCardId()
+
+    @JvmStatic
+    fun getUserLoginCompanyRelatedId(): String = get(USER_LOGIN_COMPANY_RELATED_ID)
+
+    @JvmStatic
+    fun setUserLoginCompanyRelatedId(value: String?) = put(USER_LOGIN_COMPANY_RELATED_ID, value)
+
+    @JvmStatic
+    fun getGwUserId(): String = get(GW_USER_ID)
+
+    @JvmStatic
+    fun setGwUserId(value: String?) = put(GW_USER_ID, value)
 
     /** The merchant a card belongs to is the user's gateway account. */
     @JvmStatic
-    fun getMerchantId(): String = gwUserId
+    fun getMerchantId(): String = getGwUserId()
 
     @JvmStatic
-    var leoUserId: String
-        get() = get(LEO_USER_ID)
-        set(value) = put(LEO_USER_ID, value)
+    fun getLeoUserId(): String = get(LEO_USER_ID)
+
+    @JvmStatic
+    fun setLeoUserId(value: String?) = put(LEO_USER_ID, value)
 
     /** Set once a login succeeded on this device; the launcher then offers login instead of registration. */
     @JvmStatic
@@ -94,7 +114,7 @@ object AppConfig {
         set(value) = sp.edit().putBoolean("userIsLogged", value).apply()
 
     @JvmStatic
-    fun isLogin(): Boolean = accessToken.isNotEmpty()
+    fun isLogin(): Boolean = getAccessToken().isNotEmpty()
 
     @JvmStatic
     fun clearLoginData() {
