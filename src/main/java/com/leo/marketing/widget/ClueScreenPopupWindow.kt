@@ -667,12 +667,12 @@ class ClueScreenPopupWindow(context: Context, isAdmin: Boolean) :
          */
         fun selceted(source: CommonSelectData?,
                      addTimeString: String,
-                     startTime: String,
-                     endTime: String,
+                     startTime: String?,
+                     endTime: String?,
 
                      trackTimeString: String,
-                     trackStartTime: String,
-                     trackEndTime: String,
+                     trackStartTime: String?,
+                     trackEndTime: String?,
 
 
                      flow: CommonSelectData?,
