@@ -224,24 +224,24 @@ public class NewClueData {
     }
 
     public static class TagBean implements Parcelable {
-        private String tag_option_id;
+        private int tag_option_id;
         private String name;
         private int tag_id;
 
         public TagBean() {
         }
 
-        public TagBean(String tag_option_id, String name, int tag_id) {
+        public TagBean(int tag_option_id, String name, int tag_id) {
             this.tag_option_id = tag_option_id;
             this.name = name;
             this.tag_id = tag_id;
         }
 
-        public String getTag_option_id() {
+        public int getTag_option_id() {
             return tag_option_id;
         }
 
-        public void setTag_option_id(String tag_option_id) {
+        public void setTag_option_id(int tag_option_id) {
             this.tag_option_id = tag_option_id;
         }
 
@@ -268,13 +268,13 @@ public class NewClueData {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            dest.writeString(this.tag_option_id);
+            dest.writeInt(this.tag_option_id);
             dest.writeString(this.name);
             dest.writeInt(this.tag_id);
         }
 
         protected TagBean(Parcel in) {
-            this.tag_option_id = in.readString();
+            this.tag_option_id = in.readInt();
             this.name = in.readString();
             this.tag_id = in.readInt();
         }

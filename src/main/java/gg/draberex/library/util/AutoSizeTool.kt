@@ -12,15 +12,14 @@ object AutoSizeTool {
     /**
      * Screen width in px.
      */
-    val width: Int
-        get() = Resources.getSystem().displayMetrics.widthPixels
+    fun getWidth(): Int = Resources.getSystem().displayMetrics.widthPixels
 
-    fun dp2px(dp: Int): Int = (dp * width / Constants.BASE_WIDTH.toFloat() + 0.5f).toInt()
+    fun dp2px(dp: Int): Int = (dp * getWidth() / Constants.BASE_WIDTH.toFloat() + 0.5f).toInt()
 
     fun sp2px(sp: Float): Int {
         val metrics = Resources.getSystem().displayMetrics
         // Text follows the user's font scale on top of the adapted density.
         val fontScale = metrics.scaledDensity / metrics.density
-        return (sp * fontScale * width / Constants.BASE_WIDTH + 0.5f).toInt()
+        return (sp * fontScale * getWidth() / Constants.BASE_WIDTH + 0.5f).toInt()
     }
 }

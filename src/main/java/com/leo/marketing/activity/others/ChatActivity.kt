@@ -103,7 +103,7 @@ class ChatActivity : BaseActivity() {
             }
         }
 
-        mAdapter.setCallBack(object : ChatAdapter.CallBack {
+        mAdapter.callBack = object : ChatAdapter.CallBack {
             override fun onHotCellClick(hotCell: ChatConfigData.HotCell) {
                 // sendMessage() reads content, so it must be set first.
                 mViewModel.content.value=hotCell.value
@@ -115,7 +115,7 @@ class ChatActivity : BaseActivity() {
                 sendMessage()
             }
 
-        })
+        }
 
 
         AndroidBug5497Workaround.assistActivity(
@@ -163,8 +163,8 @@ class ChatActivity : BaseActivity() {
             LinearLayoutManager(mActivity)
 
         val header = MyHeader(mActivity).apply {
-            setMRefreshingText("加载中...")
-            setMPullDownText("下拉加载")
+            mRefreshingText = "加载中..."
+            mPullDownText = "下拉加载"
         }
         findViewById<SmartRefreshLayout>(R.id.refreshLayout).setRefreshHeader(header)
         findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(false)

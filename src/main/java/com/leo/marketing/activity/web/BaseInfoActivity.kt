@@ -43,7 +43,7 @@ class BaseInfoActivity : BaseActivity() {
         hideViewStub()
 
         sendGW(
-            GWNetWorkApi.getApi().getWebBaseInfo(AppConfig.getWebSiteId()),
+            GWNetWorkApi.getApi().getWebBaseInfo(AppConfig.webSiteId),
             object : NetworkUtil.OnNetworkResponseListener<List<WebBaseInfoData>> {
                 override fun onSuccess(list: List<WebBaseInfoData>) {
                     showViewStub()

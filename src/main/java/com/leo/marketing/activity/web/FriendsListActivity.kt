@@ -30,6 +30,8 @@ class FriendsListActivity : BaseActivity() {
         const val REQUEST_CODE_SET_TEXT = 2
     }
 
+    override fun getBaseLayoutId() = R.layout.activity_friends_list
+
     private lateinit var mBinding: ActivityFriendsListBinding
 
     val mAdapter = InputWebInfoAdapter(null)

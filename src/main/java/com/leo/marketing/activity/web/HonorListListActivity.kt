@@ -235,12 +235,12 @@ class HonorListListActivity : BaseActivity() {
             .addFormDataPart(
                 "file",
                 file.name,
-                asRequestBody2(file)
+                file.asRequestBody2()
             )
             .build()
         // The subscription is kept on the item so deletion and retries can cancel it.
-        item.subscriber = GWNetWorkApi.getApi().uploadImage(formDataBuild)
-            .sendGWWithoutLoading(object :
+        item.subscriber = sendGWWithoutLoading(GWNetWorkApi.getApi().uploadImage(formDataBuild),
+            object :
                 NetworkUtil.OnNetworkResponseListener<UploadFileData> {
                 override fun onSuccess(data: UploadFileData) {
                     item.status = 4

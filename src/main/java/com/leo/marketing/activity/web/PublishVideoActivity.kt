@@ -104,7 +104,7 @@ class PublishVideoActivity : BaseActivity() {
                 CommonUtils.showKeyboard(mActivity, true)
                 return
             }
-            val map: MutableMap<String, Any> = HashMap()
+            val map: HashMap<String, Any> = HashMap()
             map["title"] = mBinding.titleString.orEmpty()
             map["abstract"] = mBinding.descString.orEmpty()
             map["mold"] = 2

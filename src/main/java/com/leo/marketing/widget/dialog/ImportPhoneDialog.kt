@@ -32,7 +32,7 @@ class ImportPhoneDialog(private val mActivity: BaseActivity) {
             window?.apply {
                 setGravity(Gravity.CENTER)
                 val lp = attributes
-                lp.width = AutoSizeTool.width
+                lp.width = AutoSizeTool.getWidth()
                 attributes = lp
             }
 

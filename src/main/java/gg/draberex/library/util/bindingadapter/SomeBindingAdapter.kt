@@ -102,7 +102,7 @@ fun setViewBackground(
     view: View, color: Int, radius: Float, inDp: Boolean, strokeColor: Int?, strokeWidth: Int?,
     cornerType: RoundedCornersTransformation.CornerType?
 ) {
-    val r = if (inDp) radius * AutoSizeTool.width / Constants.BASE_WIDTH else radius
+    val r = if (inDp) radius * AutoSizeTool.getWidth() / Constants.BASE_WIDTH else radius
     val drawable = GradientDrawable()
     drawable.setColor(color)
     drawable.cornerRadii = cornerRadii(r, cornerType ?: RoundedCornersTransformation.CornerType.ALL)

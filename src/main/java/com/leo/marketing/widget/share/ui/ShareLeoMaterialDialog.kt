@@ -107,19 +107,19 @@ class ShareLeoMaterialDialog(val mActivity: BaseActivity, val paramData: SharePa
         mBinding.userInfoTextView.setOnClickListener {
             mBinding.showType = SHOW_USER_INFO
             if(iShareOp is LeoMaterialShareOp){
-                (iShareOp as LeoMaterialShareOp).setShowType(mBinding.showType)
+                (iShareOp as LeoMaterialShareOp).showType = mBinding.showType
             }
         }
         mBinding.companyInfoTextView.setOnClickListener {
             mBinding.showType = SHOW_COMPANY_INFO
             if(iShareOp is LeoMaterialShareOp){
-                (iShareOp as LeoMaterialShareOp).setShowType(mBinding.showType)
+                (iShareOp as LeoMaterialShareOp).showType = mBinding.showType
             }
         }
         mBinding.showNothingTextView.setOnClickListener {
             mBinding.showType = SHOW_NOTHING
             if(iShareOp is LeoMaterialShareOp){
-                (iShareOp as LeoMaterialShareOp).setShowType(mBinding.showType)
+                (iShareOp as LeoMaterialShareOp).showType = mBinding.showType
             }
         }
     }

@@ -78,7 +78,7 @@ class ShareLeoMaterialToLongPosterDialog(val mActivity: BaseActivity, val paramD
             }
 
             mShareAdapter = ShareMaterialDialogMenuAdapter(Config.shareType)
-            // Put at index 0, so the save entry comes first. Each type from Config.getShareType()
+            // Put at index 0, so the save entry comes first. Each type from Config.shareType
             // moves up one position in the index passed to Config.onShareClick.
             mShareAdapter.addData(0, ShareMaterialDialogMenuData(R.mipmap.fenxiang_bcdxc_icon, "保存图片"))
 
@@ -122,7 +122,7 @@ class ShareLeoMaterialToLongPosterDialog(val mActivity: BaseActivity, val paramD
             "?"
         }
         try {
-            val url = paramData.shareUrl + separator + "is_unfold=1&is_footer=1&is_poster=1&is_product=0&isLongPoster=1&is_article=0&card_id=" + AppConfig.getUserCardId()
+            val url = paramData.shareUrl + separator + "is_unfold=1&is_footer=1&is_poster=1&is_product=0&isLongPoster=1&is_article=0&card_id=" + AppConfig.userCardId
             LL.i("reload url", url)
             mBinding.webView.loadUrl(url)
             // The loading view stays until onPageFinished below hides it.

@@ -100,7 +100,7 @@ class ShareLeoMaterialToPosterDialog(val mActivity: BaseActivity, val paramData:
     fun setListener() {
         mShareAdapter.setOnItemClickListener { _, _, position ->
             if (iShareOp is PictureShareOp) {
-                (iShareOp as PictureShareOp).setAutoSavePicture(mBinding.savePictureWhenShare)
+                (iShareOp as PictureShareOp).autoSavePicture = mBinding.savePictureWhenShare
             }
             if (mBinding.autoCopy) {
                 CommonUtils.copyText(mActivity, mBinding.customShareAutoCopyView.selectValue)
