@@ -23,7 +23,7 @@ public class FakeBoldTextView extends AppCompatTextView {
         mStrokeWidth = getResources().getDisplayMetrics().density * 0.5f;
     }
 
-    public void setBoldText(String text) {
+    public void setBoldText(CharSequence text) {
         setText(text);
     }
 

@@ -37,6 +37,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import org.devio.takephoto.model.TImage;
 
 public class PublishBusinessTimeLineActivity extends BaseActivity {
 
@@ -206,7 +207,7 @@ public class PublishBusinessTimeLineActivity extends BaseActivity {
         }
 
         if (requestCode == REQUEST_CODE_TAKE_PHOTO) {
-            ArrayList<UploadPhotoData> list = MyTakePhotoActivity.resloveImages(data);
+            ArrayList<TImage> list = MyTakePhotoActivity.resloveImages(data);
             mCustomUploadRecyclerView.addImage(list);
             setSubmitEnable();
         } else if (requestCode == REQUEST_CODE_SELECT_SOURCE) {

@@ -157,7 +157,7 @@ public class ZuzhiJiagouFragment extends BaseFragment {
     private void addDeparment(){
         new RenameDialog(mActivity).setOnSubmitListener(new RenameDialog.OnSubmitListener() {
             @Override
-            public void onSubmit(final String name) {
+            public void submit(final String name) {
                 sendGW(GWNetWorkApi.getApi().addDepartment(name), new NetworkUtil.OnNetworkResponseListener<Integer>() {
                     @Override
                     public void onSuccess(Integer integer) {
