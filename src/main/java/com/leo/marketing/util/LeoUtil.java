@@ -1189,7 +1189,7 @@ public class LeoUtil {
                             throw e;
                         } finally {
                             if (mediaMetadataRetriever != null) {
-                                mediaMetadataRetriever.release();
+                                try { mediaMetadataRetriever.release(); } catch (java.io.IOException ignored) { }
                             }
                         }
                     }

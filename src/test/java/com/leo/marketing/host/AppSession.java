@@ -53,6 +53,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -104,6 +105,9 @@ public class AppSession {
         backend = BackendStandIn.start(Integer.getInteger("backend.port", 0),
                 new File(System.getProperty("backend.data", "stubs/backend/data")));
         System.out.println("AppHost: backend stand-in at " + backend.baseUrl());
+        // frames come as the looper's clock moves on, one a vsync (unpaused, a single idle would draw frame
+        // after frame for as long as an animation runs)
+        ShadowChoreographer.setPaused(true);
         app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) throw new IllegalStateException("no launcher activity in the manifest");
@@ -369,7 +373,7 @@ public class AppSession {
         if (id != null) line.append(" #").append(id);
         if (v instanceof TextView) {
             TextView t = (TextView) v;
-            line.append(" \"").append(t.getText()).append('"');
+            line.append(" \"").append(t.getText().toString().replace("\n", "\\n")).append('"');
             if (t instanceof EditText && t.getText().length() == 0 && t.getHint() != null) {
                 line.append(" hint \"").append(t.getHint()).append('"');
             }
