@@ -3,7 +3,9 @@ package com.leo.marketing;
 import android.app.Application;
 
 import com.leo.marketing.util.tool.MyLifecycleHandler;
+import com.umeng.commonsdk.UMConfigure;
 import com.umeng.message.PushAgent;
+import com.umeng.message.api.UPushRegisterCallback;
 
 import gg.draberex.library.util.LL;
 
@@ -27,9 +29,20 @@ public class MyApplication extends Application {
     }
 
     /**
-     * Umeng push: the device registers for push (its registration id).
+     * Umeng statistics and push.
      */
     public void initSDKs() {
-        LL.i("LEO_PUSH", "registration id:" + PushAgent.getInstance(this).getRegistrationId());
+        UMConfigure.init(this, "YOUR_UMENG_APP_KEY", "Leo", UMConfigure.DEVICE_TYPE_PHONE, "YOUR_UMENG_MESSAGE_SECRET");
+        PushAgent.getInstance(this).register(new UPushRegisterCallback() {
+            @Override
+            public void onSuccess(String deviceToken) {
+                LL.i("LEO_PUSH", "register success:" + deviceToken);
+            }
+
+            @Override
+            public void onFailure(String errCode, String errDesc) {
+                LL.i("LEO_PUSH", "register fail:" + errCode + "," + errDesc);
+            }
+        });
     }
 }
