@@ -404,7 +404,7 @@ class ClueScreenPopupWindow(context: Context, isAdmin: Boolean) :
     fun sendHttp() {
         mBaseActivity?.sendWithoutLoading(
                 NetWorkApi.getApi()
-                        .conditionClue(AppConfig.webSiteId, AppConfig.lastCompanyId),
+                        .conditionClue(AppConfig.getWebSiteId(), AppConfig.getLastCompanyId()),
                 object : NetworkUtil.OnNetworkResponseListener<ConditionClueData> {
                     override fun onSuccess(data: ConditionClueData) {
 
@@ -586,7 +586,7 @@ class ClueScreenPopupWindow(context: Context, isAdmin: Boolean) :
             }
         }else{
             // Non-admins can filter only on the clues they follow themselves.
-            mFlowAdapter.data.add(CommonSelectData(AppConfig.userLoginCompanyRelatedId, "我跟进的"))
+            mFlowAdapter.data.add(CommonSelectData(AppConfig.getUserLoginCompanyRelatedId(), "我跟进的"))
         }
         setOldSelect(mFlowAdapter, mCurrentFlow)
         mFlowAdapter.notifyDataSetChanged()

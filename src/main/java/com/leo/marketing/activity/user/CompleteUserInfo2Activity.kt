@@ -113,7 +113,7 @@ class CompleteUserInfo2Activity : BaseActivity() {
             put("realname", data.realName)
         }
 
-        sendGW(GWNetWorkApi.getApi().changeCompanyInfo(AppConfig.lastCompanyId, params), object : NetworkUtil.OnNetworkResponseListener<Any> {
+        sendGW(GWNetWorkApi.getApi().changeCompanyInfo(AppConfig.getLastCompanyId(), params), object : NetworkUtil.OnNetworkResponseListener<Any> {
             override fun onSuccess(data: Any) {
                 completeUserInfoSuccessDialog = CompleteUserInfoSuccessDialog(mActivity)
                 completeUserInfoSuccessDialog?.show()

@@ -43,7 +43,7 @@ class BaseInfoActivity : BaseActivity() {
         hideViewStub()
 
         sendGW(
-            GWNetWorkApi.getApi().getWebBaseInfo(AppConfig.webSiteId),
+            GWNetWorkApi.getApi().getWebBaseInfo(AppConfig.getWebSiteId()),
             object : NetworkUtil.OnNetworkResponseListener<List<WebBaseInfoData>> {
                 override fun onSuccess(list: List<WebBaseInfoData>) {
                     showViewStub()

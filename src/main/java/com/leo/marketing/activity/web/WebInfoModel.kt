@@ -15,7 +15,7 @@ class WebInfoModel {
         /**获取官网基本资料*/
         fun get(baseActivity: BaseActivity, succ: ((WebBaseInfoData.WidgetsBean) -> Unit)? = null, fail: ((String) -> Unit)? = null) {
 
-            baseActivity.sendGWWithoutLoading(GWNetWorkApi.getApi().getWebBaseInfo(AppConfig.webSiteId), object : NetworkUtil.OnNetworkResponseListener<List<WebBaseInfoData>> {
+            baseActivity.sendGWWithoutLoading(GWNetWorkApi.getApi().getWebBaseInfo(AppConfig.getWebSiteId()), object : NetworkUtil.OnNetworkResponseListener<List<WebBaseInfoData>> {
                 override fun onSuccess(list: List<WebBaseInfoData>) {
                     // Only the first element is used, so the response must hold at least one item.
                     succ?.invoke(list[0].widgets)

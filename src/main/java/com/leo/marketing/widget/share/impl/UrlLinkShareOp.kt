@@ -73,7 +73,7 @@ class UrlLinkShareOp(var activity: BaseActivity, var shareParamData: ShareParamD
         // For any last company id other than "2", a guide dialog replaces the business WeChat
         // share. Its confirm button falls back to shareToSystem, which records the clue under
         // "更多". The "企业微信" clue is not recorded on this path.
-        if("2" != AppConfig.lastCompanyId) {
+        if("2" != AppConfig.getLastCompanyId()) {
             val alertDialog3: AlertDialog = AlertDialog.Builder(activity, R.style.FrameDialogStyle)
                 .setView(R.layout.frame_custom_layout_share_guide_dialog).create()
             alertDialog3.show()

@@ -122,7 +122,7 @@ class ShareLeoMaterialToLongPosterDialog(val mActivity: BaseActivity, val paramD
             "?"
         }
         try {
-            val url = paramData.shareUrl + separator + "is_unfold=1&is_footer=1&is_poster=1&is_product=0&isLongPoster=1&is_article=0&card_id=" + AppConfig.userCardId
+            val url = paramData.shareUrl + separator + "is_unfold=1&is_footer=1&is_poster=1&is_product=0&isLongPoster=1&is_article=0&card_id=" + AppConfig.getUserCardId()
             LL.i("reload url", url)
             mBinding.webView.loadUrl(url)
             // The loading view stays until onPageFinished below hides it.
