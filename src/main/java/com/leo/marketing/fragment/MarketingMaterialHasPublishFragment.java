@@ -79,7 +79,7 @@ public class MarketingMaterialHasPublishFragment extends BaseFragment {
 
             @Override
             public void loadData(boolean isRefresh, String pageIndex) {
-                HashMap<String, Object> param = new HashMap<>();
+                HashMap<String, String> param = new HashMap<>();
                 // The page size here must stay equal to setPageSize(20) above.
                 param.put("pageSize", "20");
                 param.put("pageIndex", pageIndex);

@@ -86,7 +86,7 @@ public class ClueDetailActivity extends BaseActivity {
                         // The local value changes before the server answers and is kept even if
                         // the request fails.
                         mBinding.getData().setSex(key);
-                        HashMap<String, Object> params = new HashMap<>();
+                        HashMap<String, String> params = new HashMap<>();
                         params.put("clueId",mBinding.getId());
                         params.put("sex",key);
                         send(NetWorkApi.getApi().updateClueSingleDetail(params), new NetworkUtil.OnNetworkResponseListener<Object>() {

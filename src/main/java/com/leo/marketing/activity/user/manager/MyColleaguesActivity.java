@@ -158,7 +158,7 @@ public class MyColleaguesActivity extends BaseActivity {
         new RenameDialog(mActivity)
                 .setInputModePhone()
                 .setOnSubmitListener(phone -> {
-                    Map<String, String> params = new HashMap<>();
+                    HashMap<String, Object> params = new HashMap<>();
                     params.put("mobile", phone);
                     params.put("realname", phone);
                     sendGW(GWNetWorkApi.getApi().addMember(params), new NetworkUtil.OnNetworkResponseListener<Object>() {
