@@ -91,6 +91,8 @@ public class LuodiyeWebsiteData extends BaseObservable implements PreviewUrlData
         private int purpose;
         private String merchant_id;
         private String logo_file;
+        private String realname;
+        private String from_value;
 
         public int getPurpose() {
             return purpose;
@@ -102,6 +104,14 @@ public class LuodiyeWebsiteData extends BaseObservable implements PreviewUrlData
 
         public String getLogo_file() {
             return logo_file;
+        }
+
+        public String getRealname() {
+            return realname;
+        }
+
+        public String getFrom_value() {
+            return from_value;
         }
     }
 }

@@ -1189,7 +1189,11 @@ public class LeoUtil {
                             throw e;
                         } finally {
                             if (mediaMetadataRetriever != null) {
-                                mediaMetadataRetriever.release();
+                                try {
+                                    mediaMetadataRetriever.release();
+                                } catch (IOException e) {
+                                    e.printStackTrace();
+                                }
                             }
                         }
                     }

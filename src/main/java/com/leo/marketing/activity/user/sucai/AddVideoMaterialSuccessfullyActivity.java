@@ -48,7 +48,7 @@ public class AddVideoMaterialSuccessfullyActivity extends BaseActivity {
             return;
         }
 
-        mBinding.videoView.setUp(mUploadPhotoData.getLocalImagePath(), "");
+        mBinding.videoView.setUp(mUploadPhotoData.getLocalImagePath(), "", Jzvd.SCREEN_WINDOW_NORMAL);
         Glide.with(mActivity)
                 .load(mUploadPhotoData.getLocalImagePath())
                 .apply(LeoConstants.getDefaultRequestOptionsRound(AutoSizeTool.INSTANCE.dp2px(2)))

@@ -49,7 +49,7 @@ public class PreviewMaterialVideoActivity extends BaseActivity {
         }
 
         // getUrl() is the video source, while getThumbnail() gives the cover image.
-        mBinding.videoView.setUp(mData.getThumbnail().getUrl(), "");
+        mBinding.videoView.setUp(mData.getThumbnail().getUrl(), "", Jzvd.SCREEN_WINDOW_NORMAL);
         Glide.with(mActivity)
                 .load(mData.getThumbnail().getThumbnail())
                 .apply(LeoConstants.getDefaultRequestOptionsRound(AutoSizeTool.INSTANCE.dp2px(2)))
