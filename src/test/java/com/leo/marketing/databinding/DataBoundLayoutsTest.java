@@ -3,20 +3,21 @@ package com.leo.marketing.databinding;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.leo.marketing.R;
+import com.leo.marketing.base.BaseActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -25,8 +26,19 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class DataBoundLayoutsTest {
 
-    private final Context mContext =
-            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+    /** Some views (SelectQrcodeView) take their context for the app's BaseActivity. */
+    public static class HostActivity extends BaseActivity {
+        @Override
+        public int getBaseLayoutId() {
+            return R.layout.lib_activity_base;
+        }
+
+        @Override
+        public void init(Bundle savedInstanceState) {
+        }
+    }
+
+    private final Context mContext = Robolectric.buildActivity(HostActivity.class).setup().get();
 
     @Test
     public void everyDataBoundLayoutInflatesToItsBinding() throws Exception {
