@@ -310,7 +310,7 @@ public class ActivityWebsiteInfoBindingImpl extends ActivityWebsiteInfoBinding i
                 // Only the first entry of officialWebsiteLinks is shown.
                 if (dataWebsiteLinkInfoOfficialWebsiteLinks != null) {
                     // read data.website_link_info.officialWebsiteLinks.get(0)
-                    dataWebsiteLinkInfoOfficialWebsiteLinksData = dataWebsiteLinkInfoOfficialWebsiteLinks.get(0);
+                    dataWebsiteLinkInfoOfficialWebsiteLinksData = getFromList(dataWebsiteLinkInfoOfficialWebsiteLinks, 0);
                 }
 
 
