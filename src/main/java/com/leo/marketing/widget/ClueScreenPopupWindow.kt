@@ -404,7 +404,7 @@ class ClueScreenPopupWindow(context: Context, isAdmin: Boolean) :
     fun sendHttp() {
         mBaseActivity?.sendWithoutLoading(
                 NetWorkApi.getApi()
-                        .conditionClue(AppConfig.webSiteId, AppConfig.lastCompanyId),
+                        .conditionClue(AppConfig.getWebSiteId(), AppConfig.getLastCompanyId()),
                 object : NetworkUtil.OnNetworkResponseListener<ConditionClueData> {
                     override fun onSuccess(data: ConditionClueData) {
 
