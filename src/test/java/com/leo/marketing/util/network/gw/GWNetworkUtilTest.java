@@ -1,0 +1,83 @@
+package com.leo.marketing.util.network.gw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.leo.marketing.StandInTestBase;
+import com.leo.marketing.data.ModulePermissionData;
+import com.leo.marketing.util.network.NetworkUtil;
+import com.leo.marketing.util.network.exception.ApiException;
+
+import org.junit.Test;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class GWNetworkUtilTest extends StandInTestBase {
+
+    static class Outcome<T> implements NetworkUtil.OnNetworkResponseListener<T> {
+        volatile boolean done;
+        T data;
+        int code;
+        String msg;
+
+        @Override
+        public void onSuccess(T t) {
+            data = t;
+            done = true;
+        }
+
+        @Override
+        public void onFail(int errCode, String message) {
+            code = errCode;
+            msg = message;
+            done = true;
+        }
+    }
+
+    private Outcome<ModulePermissionData> getModulePermission(GWApi api) throws InterruptedException {
+        Outcome<ModulePermissionData> outcome = new Outcome<>();
+        GWNetworkUtil.send(null, null, api.getModulePermission(), outcome);
+        assertTrue(await(() -> outcome.done));
+        return outcome;
+    }
+
+    @Test
+    public void codeZeroPassesDataOn() throws Exception {
+        assertEquals("enabled", getModulePermission(GWNetWorkApi.getApi()).data.getModules().getJsgw().getPermission());
+    }
+
+    @Test
+    public void codeZeroWithoutDataPassesNull() throws Exception {
+        answer("app/module/permission", "{\"code\":0,\"msg\":\"\",\"data\":null}");
+        Outcome<ModulePermissionData> outcome = getModulePermission(GWNetWorkApi.getApi());
+        assertEquals(0, outcome.code);
+        assertNull(outcome.data);
+    }
+
+    @Test
+    public void otherCodeGivesItsMessage() throws Exception {
+        answer("app/module/permission", "{\"code\":403,\"msg\":\"无权限\",\"data\":null}");
+        Outcome<ModulePermissionData> outcome = getModulePermission(GWNetWorkApi.getApi());
+        assertEquals(403, outcome.code);
+        assertEquals("无权限", outcome.msg);
+    }
+
+    @Test
+    public void httpErrorFailsUnknown() throws Exception {
+        answer("app/module/permission", "{\"code\":500,\"msg\":\"服务器繁忙\"}");
+        answerStatus("app/module/permission", 500);
+        assertEquals(ApiException.UNKOWN_ERR, getModulePermission(GWNetWorkApi.getApi()).code);
+    }
+
+    @Test
+    public void refusedConnectionFails() throws Exception {
+        GWApi nowhere = new Retrofit.Builder().baseUrl("http://127.0.0.1:1/")
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                .build().create(GWApi.class);
+        assertEquals(ApiException.CONNECT_EXCEPTION, getModulePermission(nowhere).code);
+    }
+}
