@@ -159,10 +159,16 @@ public class AppSession {
                 scroll(arg);
                 break;
             case "back":
+                // a dialog or popup on top gets the key; an activity its back press (Robolectric's web view would
+                // swallow the key on its way)
                 List<View> windows = windows(top().activity());
                 View topmost = windows.get(windows.size() - 1);
-                topmost.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-                topmost.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                if (windows.size() == 1) {
+                    top().activity().onBackPressed();
+                } else {
+                    topmost.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                    topmost.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                }
                 break;
             case "wait":
                 pass(arg.isEmpty() ? 1000 : Long.parseLong(arg));
