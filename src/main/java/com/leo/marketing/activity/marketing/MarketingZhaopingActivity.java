@@ -68,7 +68,7 @@ public class MarketingZhaopingActivity extends BaseActivity {
         // A keyword search page replaces the toolbar title set just above and sets hideKeyboard on
         // the binding.
         if (!TextUtils.isEmpty(mKeyword)) {
-            initToolBar(String.format("包含\"%s\"的%s",mKeyword,"案例展示"));
+            initToolBar(String.format("包含\"%s\"的%s",mKeyword,"官方招聘"));
             mBinding.setHideKeyboard(true);
         }
 
