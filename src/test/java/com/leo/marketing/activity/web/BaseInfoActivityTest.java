@@ -25,13 +25,13 @@ import java.io.File;
 public class BaseInfoActivityTest {
 
     /** Clicks the row that carries the label. */
-    static void clickLabel(View root, String label) {
+    public static void clickLabel(View root, String label) {
         View view = find(root, label);
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
     }
 
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
