@@ -79,7 +79,7 @@ class HonorListListActivity : BaseActivity() {
             if (item is InputWebInfoData.Add) {
                 // Asks for a single image. The result path only reads the first one.
                 MyTakePhotoActivity.launch(mActivity, REQUEST_CODE_SELECT_PHOTO, 1)
-            } else if (item is InputWebInfoData.Picture) {
+            } else if (item is InputWebInfoData.Honor) {
                 ImageBrowserActivity.launch(
                     mActivity,
                     item.imageLocalPath.or(item.data.file.url)
