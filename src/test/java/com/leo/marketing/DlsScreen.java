@@ -1,0 +1,89 @@
+package com.leo.marketing;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.leo.marketing.backendstandin.BackendStandIn;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Reading and touching a screen as a user does, for the data show, live and service tests. */
+public final class DlsScreen {
+
+    private DlsScreen() {
+    }
+
+    public static String text(Activity activity) {
+        return text(activity.getWindow().getDecorView());
+    }
+
+    public static String text(Dialog dialog) {
+        return text(dialog.getWindow().getDecorView());
+    }
+
+    /** The visible texts under root, each in brackets, in view order. */
+    public static String text(View root) {
+        StringBuilder sb = new StringBuilder();
+        collect(root, sb);
+        return sb.toString();
+    }
+
+    private static void collect(View v, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            sb.append('[').append(((TextView) v).getText()).append(']');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), sb);
+        }
+    }
+
+    /** Clicks the visible view showing exactly this text (or its nearest clickable parent). */
+    public static void click(View root, String text) {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("no view shows \"" + text + "\" in " + text(root));
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    public static void click(Activity activity, String text) {
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    public static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The row at the adapter position, laid out as on a 360 x 2000 screen. */
+    public static View row(RecyclerView recyclerView, int position) {
+        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        recyclerView.layout(0, 0, 1080, 6000);
+        RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(position);
+        if (holder == null) throw new AssertionError("no row " + position);
+        return holder.itemView;
+    }
+
+    /** The requests the app sent, without the images that the screens load from the stand-in. */
+    public static List<BackendStandIn.Request> calls(BackendStandIn backend) {
+        List<BackendStandIn.Request> calls = new ArrayList<>();
+        for (BackendStandIn.Request r : backend.requests()) {
+            if (!r.path.startsWith("/files/")) calls.add(r);
+        }
+        return calls;
+    }
+}
