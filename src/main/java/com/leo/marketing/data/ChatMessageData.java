@@ -1,11 +1,14 @@
 package com.leo.marketing.data;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ChatMessageData {
 
     /**
      * The fields are public and also have accessors. The two flags are independent, so both can be
      * true at once.
      */
+    @SerializedName("pushWxSuccessfully")
     public boolean isPushWxSuccessfully;
 
     public boolean notPushWx;
