@@ -6,9 +6,13 @@ import android.os.Looper;
 
 import com.leo.marketing.backendstandin.BackendStandIn;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.Arrays;
+
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * What the tests share: the backend stand-in (a test's own data folders first, then the shipped data of
@@ -28,6 +32,9 @@ public final class AppTestSupport {
         dirs[dataDirs.length] = new File("stubs/backend/data");
         BackendStandIn backend = BackendStandIn.start(0, dirs);
         backend.clearRequests();
+        // Butterknife ignores clicks until its main-looper post after the last click has run; a test that
+        // ends before that leaves it shut for the next one (a new process starts with it open)
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         return backend;
     }
 
