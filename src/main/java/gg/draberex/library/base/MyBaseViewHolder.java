@@ -15,4 +15,13 @@ public class MyBaseViewHolder extends BaseViewHolder {
     public MyBaseViewHolder(@NonNull View view) {
         super(view);
     }
+
+    /**
+     * The app's adapters pass whether the view shows: true makes it VISIBLE, false GONE.
+     */
+    @Override
+    public BaseViewHolder setGone(int viewId, boolean visible) {
+        getView(viewId).setVisibility(visible ? View.VISIBLE : View.GONE);
+        return this;
+    }
 }
