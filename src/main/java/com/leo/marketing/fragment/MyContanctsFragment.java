@@ -77,6 +77,7 @@ public class MyContanctsFragment extends SearchFromFragmentAbs {
         mIsSearch = getArguments().getBoolean("isSearch");
         mIsPicked = getArguments().getBoolean("isPicked");
         mSelectedList = getArguments().getParcelableArrayList("selectedList");
+        mAdapter = new ClueFromBusinessCardAdapter(null);
 
         // In search mode the list is built on the first updateView call, so the first request
         // already carries the keyword.
@@ -152,7 +153,6 @@ public class MyContanctsFragment extends SearchFromFragmentAbs {
     }
 
     private void initRecyclerView() {
-        mAdapter = new ClueFromBusinessCardAdapter(null);
         mAdapter.setNeedShowNickName(mIsSearch);
         mAdapter.setPicked(mIsPicked);
         mBaseRecyclerView.init(mAdapter, new BaseRecyclerView.NetworkHandle() {
