@@ -330,7 +330,7 @@ public interface Api {
     @FormUrlEncoded
     @POST("api/clue/updateClueSingleDetail")
     Observable<HttpResult<Object>> updateClueSingleDetail(
-            @FieldMap() HashMap<String, ?> dataMap
+            @FieldMap() HashMap<String, String> dataMap
     );
 
     @FormUrlEncoded

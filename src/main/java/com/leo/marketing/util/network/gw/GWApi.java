@@ -288,7 +288,7 @@ public interface GWApi {
     //添加成员
     @FormUrlEncoded
     @POST("api/user/company/employee")
-    Observable<GwHttpResult<Object>> addMember(@FieldMap Map<String, ?> params);
+    Observable<GwHttpResult<Object>> addMember(@FieldMap HashMap<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/guanweiCard/department/batchEdit")
