@@ -108,14 +108,18 @@ public final class MktScreens {
 
     /** The list row (RecyclerView item) that shows {@code text}. */
     public static View row(Activity activity, String text) {
-        View v = find(activity, text);
+        return row(activity.getWindow().getDecorView(), text);
+    }
+
+    public static View row(View root, String text) {
+        View v = find(root, text);
         List<RecyclerView> lists = new ArrayList<>();
-        lists(activity.getWindow().getDecorView(), lists);
+        lists(root, lists);
         for (RecyclerView list : lists) {
             for (int i = 0; v == null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
                 list.scrollToPosition(i);
                 AppTestSupport.settle(100);
-                v = find(activity, text);
+                v = find(root, text);
             }
         }
         assertNotNull("no row shows " + text, v);
@@ -146,6 +150,27 @@ public final class MktScreens {
     public static void confirm() {
         ((androidx.appcompat.app.AlertDialog) dialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         AppTestSupport.settle(500);
+    }
+
+    /** The platform WebView the screen shows (an X5 WebView runs on one when its core is absent). */
+    public static android.webkit.WebView webView(View root) {
+        if (root instanceof android.webkit.WebView) return (android.webkit.WebView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                android.webkit.WebView found = webView(((ViewGroup) root).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Answers the script the screen last ran in its web page with what the script returns (a JSON string). */
+    public static void pageAnswers(Activity activity, String returned) {
+        android.webkit.WebView web = webView(activity.getWindow().getDecorView());
+        assertNotNull("no web page", web);
+        shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue(returned == null ? "null"
+                : "\"" + returned.replace("\"", "\\\"") + "\"");
+        AppTestSupport.settle(300);
     }
 
     public static Dialog dialog() {
