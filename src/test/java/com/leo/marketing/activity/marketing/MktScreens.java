@@ -140,6 +140,22 @@ public final class MktScreens {
         return v;
     }
 
+    /** The view of the page (fragment) the screen's pager (R.id.viewPager) shows. */
+    public static View page(Activity activity) {
+        androidx.viewpager.widget.ViewPager pager = activity.findViewById(R.id.viewPager);
+        return ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+    }
+
+    /** The first row of the first list under {@code root}. */
+    public static View firstRow(View root) {
+        List<RecyclerView> lists = new ArrayList<>();
+        lists(root, lists);
+        for (RecyclerView list : lists) {
+            if (list.getChildCount() > 0) return list.getChildAt(0);
+        }
+        throw new AssertionError("no list row");
+    }
+
     /** Clicks the view, then lets answers arrive and lists lay out. */
     public static void tap(View v) {
         v.performClick();

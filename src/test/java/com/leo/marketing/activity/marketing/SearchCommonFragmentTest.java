@@ -20,11 +20,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SearchCommonFragmentTest {
 
-    private static android.view.View page(SearchAllActivity activity) {
-        androidx.viewpager.widget.ViewPager pager = activity.findViewById(com.leo.marketing.R.id.viewPager);
-        return activity.getSupportFragmentManager().getFragments().get(pager.getCurrentItem()).getView();
-    }
-
     @Test
     public void moreArticlesOpensTheArticleTabAndMoreCasesTheCaseTab() throws Exception {
         SearchAllActivity activity = SearchAllFragmentTest.searched("示例");
