@@ -67,7 +67,7 @@ public class WriteArticleActivityTest {
         pageAnswers(activity, "<p>正文</p>");
         AppTestSupport.settle(500);
         String form = URLDecoder.decode(request(backend[0], "POST /api/website/article").body, "utf-8");
-        for (String field : new String[]{"content=<p>正文</p>", "title=新文章", "author=张三", "sort=1000", "is_app=1", "thumbnail=9101"}) {
+        for (String field : new String[]{"content=<p>正文</p>", "title=新文章", "author=张三", "sort=1000", "is_app=1", "thumbnail=501"}) {
             assertEquals(form, true, form.contains(field));
         }
 

@@ -33,15 +33,15 @@ public class MarketingLinkGuanwangFragmentTest {
         JustFragmentAcitivity.launchMaterialLinkGuanwang(caller);
         JustFragmentAcitivity activity = follow(caller, JustFragmentAcitivity.class);
         assertTrue(path(request(backend, "GET /api/website/pages")).contains("page=1&per_page=20"));
-        assertNotNull(find(activity, "files/article.html?purpose=1&merchant_id=2001"));
+        assertNotNull(find(activity, "site/21?purpose=1&merchant_id=2001"));
 
         tap(inRow(activity, "?purpose=1", R.id.copy));
         assertEquals("已复制", ShadowToast.getTextOfLatestToast());
         String copied = ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
-        assertTrue(copied, copied.endsWith("files/article.html?purpose=1&merchant_id=2001"));
+        assertTrue(copied, copied.endsWith("site/21?purpose=1&merchant_id=2001"));
 
         tap(inRow(activity, "?purpose=1", R.id.download));
-        assertTrue(path(request(backend, "GET /api/website/qrcode")).endsWith("files/article.html?purpose=1&merchant_id=2001"));
+        assertTrue(path(request(backend, "GET /api/website/qrcode")).endsWith("site/21?purpose=1&merchant_id=2001"));
 
         row(activity, "?purpose=1").performClick();
         Intent web = shadowOf(activity).getNextStartedActivity();
