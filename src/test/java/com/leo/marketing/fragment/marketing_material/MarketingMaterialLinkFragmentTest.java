@@ -35,7 +35,7 @@ public class MarketingMaterialLinkFragmentTest {
 
         int[] more = {R.id.seeMoreGuanwangLayout, R.id.seeMoreLeguanweiLayout, R.id.seeMoreZidingyiLayout};
         for (int i = 0; i < more.length; i++) {
-            page.findViewById(more[i]).performClick();
+            tap(page.findViewById(more[i]));
             Intent list = shadowOf(activity).getNextStartedActivity();
             assertEquals(JustFragmentAcitivity.class.getName(), list.getComponent().getClassName());
             assertEquals(JustFragmentAcitivity.TYPE_MATERIAL_LINK_GUANWANG + i, list.getIntExtra("type", 0));
