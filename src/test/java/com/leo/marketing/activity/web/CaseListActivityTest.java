@@ -1,0 +1,66 @@
+package com.leo.marketing.activity.web;
+
+import static com.leo.marketing.activity.web.BaseInfoActivityTest.clickLabel;
+import static com.leo.marketing.activity.web.PictureListActivityTest.laidOut;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.leo.marketing.AppTestSupport;
+import com.leo.marketing.R;
+import com.leo.marketing.backendstandin.BackendStandIn;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class CaseListActivityTest {
+
+    @Test
+    public void editsACaseAndAddsOne() throws Exception {
+        BackendStandIn backend = AppTestSupport.backend();
+        AppTestSupport.loggedIn();
+        CaseListActivity activity = Robolectric.buildActivity(CaseListActivity.class).setup().get();
+        AppTestSupport.settle(1500);
+        assertTrue(backend.requests().stream().anyMatch(r -> r.path.equals("/api/site/merchant/case?cat_id=&keywords=&order=&page=1&page_size=100")));
+        RecyclerView list = laidOut(activity.getMAdapter().getRecyclerView());
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        // the abstract is written on its own screen and comes back as its result
+        list.getChildAt(0).findViewById(R.id.tvContent).performClick();
+        Intent edit = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(SetAnliAbstractActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals("三周完成官网与小程序上线", ((SetAnliAbstractActivity.ParamData) edit.getParcelableExtra("data")).getDefaultValue());
+        backend.clearRequests();
+        shadowOf(activity).receiveResult(edit, Activity.RESULT_OK, new Intent().putExtra("value", "一个月上线"));
+        AppTestSupport.settle(800);
+        BackendStandIn.Request update = backend.requests().get(0);
+        assertEquals("PUT /api/site/merchant/case/81", update.method + " " + update.path);
+        assertTrue(update.body, update.body.contains("\"abstract\":\"一个月上线\"") && update.body.contains("\"files\":[38]")
+                && update.body.contains("\"title\":\"示例商贸官网改版\""));
+        assertEquals("已自动保存", ShadowToast.getTextOfLatestToast());
+
+        // a new case has no id yet: it is created, last in order
+        clickLabel(activity.getWindow().getDecorView(), "添加案例");
+        laidOut(list).getChildAt(1).findViewById(R.id.tvTitle).performClick();
+        Dialog rename = ShadowDialog.getLatestDialog();
+        ((EditText) rename.findViewById(R.id.editText)).setText("新案例");
+        backend.clearRequests();
+        rename.findViewById(R.id.submitTextView).performClick();
+        AppTestSupport.settle(800);
+        BackendStandIn.Request add = backend.requests().get(0);
+        assertEquals("POST /api/site/merchant/case", add.method + " " + add.path);
+        assertTrue(add.body, add.body.contains("\"sort\":1000") && add.body.contains("\"title\":\"新案例\"") && add.body.contains("\"files\":[0]"));
+    }
+}
