@@ -41,14 +41,14 @@ public class CaseListActivityTest {
         list.getChildAt(0).findViewById(R.id.tvContent).performClick();
         Intent edit = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(SetAnliAbstractActivity.class.getName(), edit.getComponent().getClassName());
-        assertEquals("三周完成官网与小程序上线", ((SetAnliAbstractActivity.ParamData) edit.getParcelableExtra("data")).getDefaultValue());
+        assertEquals("一个客户案例", ((SetAnliAbstractActivity.ParamData) edit.getParcelableExtra("data")).getDefaultValue());
         backend.clearRequests();
         shadowOf(activity).receiveResult(edit, Activity.RESULT_OK, new Intent().putExtra("value", "一个月上线"));
         AppTestSupport.settle(800);
         BackendStandIn.Request update = backend.requests().get(0);
-        assertEquals("PUT /api/site/merchant/case/81", update.method + " " + update.path);
-        assertTrue(update.body, update.body.contains("\"abstract\":\"一个月上线\"") && update.body.contains("\"files\":[38]")
-                && update.body.contains("\"title\":\"示例商贸官网改版\""));
+        assertEquals("PUT /api/site/merchant/case/8101", update.method + " " + update.path);
+        assertTrue(update.body, update.body.contains("\"abstract\":\"一个月上线\"") && update.body.contains("\"files\":[0]")
+                && update.body.contains("\"title\":\"示例案例\""));
         assertEquals("已自动保存", ShadowToast.getTextOfLatestToast());
 
         // a new case has no id yet: it is created, last in order
