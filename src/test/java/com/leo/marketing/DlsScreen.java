@@ -10,6 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.leo.marketing.backendstandin.BackendStandIn;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.robolectric.util.ReflectionHelpers;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,6 +53,15 @@ public final class DlsScreen {
         View v = find(root, text);
         if (v == null) throw new AssertionError("no view shows \"" + text + "\" in " + text(root));
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        tap(v);
+    }
+
+    /**
+     * Clicks a view. Butter Knife lets one click through per main-looper turn and re-enables clicks
+     * with a post, which a test's end drops; every click starts re-enabled, as after a user's pause.
+     */
+    public static void tap(View v) {
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         v.performClick();
     }
 

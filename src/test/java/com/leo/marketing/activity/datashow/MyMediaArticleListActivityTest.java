@@ -49,7 +49,7 @@ public class MyMediaArticleListActivityTest {
         // sharing fetches the company first: its logo is the share picture
         backend.clearRequests();
         RecyclerView list = ((BaseRecyclerView<?>) activity.findViewById(R.id.baseRecyclerView)).getRecyclerView();
-        DlsScreen.row(list, 0).findViewById(R.id.weixin).performClick();
+        DlsScreen.tap(DlsScreen.row(list, 0).findViewById(R.id.weixin));
         AppTestSupport.settle(600);
         assertEquals("/leo/api/user/myCompanyInfo", DlsScreen.calls(backend).get(0).path);
     }

@@ -53,10 +53,10 @@ public class MyMediaListOldActivityTest {
 
         backend.clearRequests();
         ((EditText) form.findViewById(R.id.phoneEditText)).setText("13800000000");
-        form.findViewById(R.id.submitTextView).performClick();
+        DlsScreen.tap(form.findViewById(R.id.submitTextView));
         assertEquals("请填写您的尊称", ShadowToast.getTextOfLatestToast());
         ((EditText) form.findViewById(R.id.nameEditText)).setText("张三");
-        form.findViewById(R.id.submitTextView).performClick();
+        DlsScreen.tap(form.findViewById(R.id.submitTextView));
         AppTestSupport.settle(600);
 
         BackendStandIn.Request request = DlsScreen.calls(backend).get(0);

@@ -40,7 +40,7 @@ public class MyWebListActivityTest {
 
         // rows: the site, its domain, its share row; a tap on the domain opens it
         RecyclerView list = ((BaseRecyclerView<?>) activity.findViewById(R.id.baseRecyclerView)).getRecyclerView();
-        DlsScreen.row(list, 1).findViewById(R.id.name).performClick();
+        DlsScreen.tap(DlsScreen.row(list, 1).findViewById(R.id.name));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(backend.baseUrl() + "site/index.html", ((WebActivityParamData) next.getParcelableExtra("data")).getUrl());

@@ -47,23 +47,23 @@ public class TransmissionDataActivityTest {
 
         // rows: summary, "官网详情", site, domain, site data, "微信公众号", account, "小程序", mini program
         RecyclerView list = ((BaseRecyclerView<?>) activity.findViewById(R.id.baseRecyclerView)).getRecyclerView();
-        DlsScreen.row(list, 2).performClick();
+        DlsScreen.tap(DlsScreen.row(list, 2));
         Intent site = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebDataShowAcitivity.class.getName(), site.getComponent().getClassName());
         assertEquals("6001", site.getStringExtra("id"));
         assertEquals("示例科技官网", site.getStringExtra("name"));
 
-        DlsScreen.row(list, 6).performClick();
+        DlsScreen.tap(DlsScreen.row(list, 6));
         Intent media = shadowOf(activity).getNextStartedActivity();
         assertEquals(MeitiXiangqingDetailAcitivity.class.getName(), media.getComponent().getClassName());
         assertEquals("8001", ((MediaListData.Item) media.getParcelableExtra("data")).getMediaId());
 
-        DlsScreen.row(list, 8).performClick();
+        DlsScreen.tap(DlsScreen.row(list, 8));
         Intent mini = shadowOf(activity).getNextStartedActivity();
         assertEquals(JustFragmentAcitivity.TYPE_MINI_DATA, mini.getIntExtra("type", 0));
         assertEquals("7001", mini.getStringExtra("id"));
 
-        DlsScreen.row(list, 0).findViewById(R.id.tuwenLayout).performClick();
+        DlsScreen.tap(DlsScreen.row(list, 0).findViewById(R.id.tuwenLayout));
         Intent articles = shadowOf(activity).getNextStartedActivity();
         assertEquals(1, ((PublishedArticleAcitivity.ParamData) articles.getParcelableExtra("data")).getType());
     }
@@ -78,15 +78,15 @@ public class TransmissionDataActivityTest {
         ActivityTransmissionDataBinding binding = ReflectionHelpers.getField(activity, "mBind");
 
         backend.clearRequests();
-        DlsScreen.row(list, 0).findViewById(R.id.liulanLayout).performClick();
+        DlsScreen.tap(DlsScreen.row(list, 0).findViewById(R.id.liulanLayout));
         AppTestSupport.settle(600);
         assertEquals(1, DlsScreen.calls(backend).size());
         assertEquals("/leo/api/website/getDateGwViewData", DlsScreen.calls(backend).get(0).path);
         assertTrue(Boolean.TRUE.equals(binding.getShowLiulan()));
 
-        activity.findViewById(R.id.baseBackImageView).performClick();
+        DlsScreen.tap(activity.findViewById(R.id.baseBackImageView));
         assertEquals(Boolean.FALSE, binding.getShowLiulan());
-        DlsScreen.row(list, 0).findViewById(R.id.liulanLayout).performClick();
+        DlsScreen.tap(DlsScreen.row(list, 0).findViewById(R.id.liulanLayout));
         AppTestSupport.settle(300);
         assertEquals("the filled chart is shown again without a request", 1, DlsScreen.calls(backend).size());
         assertTrue(Boolean.TRUE.equals(binding.getShowLiulan()));
