@@ -2,6 +2,7 @@ package com.leo.marketing;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,6 +13,7 @@ import com.leo.marketing.backendstandin.BackendStandIn;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -98,5 +100,11 @@ public final class DlsScreen {
             if (!r.path.startsWith("/files/")) calls.add(r);
         }
         return calls;
+    }
+
+    /** Presses the positive button of the dialog on top (DialogFactory's confirmations). */
+    public static void confirm() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        tap(((androidx.appcompat.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE));
     }
 }
