@@ -2,6 +2,7 @@ package com.leo.marketing;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -9,6 +10,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.leo.marketing.backendstandin.BackendStandIn;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,6 +55,15 @@ public final class DlsScreen {
         View v = find(root, text);
         if (v == null) throw new AssertionError("no view shows \"" + text + "\" in " + text(root));
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        tap(v);
+    }
+
+    /**
+     * Clicks a view. Butter Knife lets one click through per main-looper turn and re-enables clicks
+     * with a post, which a test's end drops; every click starts re-enabled, as after a user's pause.
+     */
+    public static void tap(View v) {
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         v.performClick();
     }
 
@@ -85,5 +100,11 @@ public final class DlsScreen {
             if (!r.path.startsWith("/files/")) calls.add(r);
         }
         return calls;
+    }
+
+    /** Presses the positive button of the dialog on top (DialogFactory's confirmations). */
+    public static void confirm() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        tap(((androidx.appcompat.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE));
     }
 }
