@@ -18,6 +18,8 @@ import com.leo.marketing.activity.component.JustFragmentAcitivity;
 import com.leo.marketing.backendstandin.BackendStandIn;
 import com.leo.marketing.data.WebActivityParamData;
 
+import androidx.core.content.FileProvider;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,16 +28,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 /** The file viewer's menu: share to WeChat (recorded as a share) and open with another app, each closing the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class FileOperationPopupWindowTest {
 
     @Before
-    public void downloadsLieOnExternalStorage() {
-        // As on a device (Robolectric keeps the public Download folder apart from external storage).
+    public void downloadsLieOnExternalStorage() throws Exception {
+        // As on a device (Robolectric keeps the public folders apart from external storage); FileProvider keeps
+        // the roots of the first test's storage in a static cache.
         ShadowEnvironment.setExternalStorageDirectory(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     @Test
