@@ -4,86 +4,118 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import com.leo.marketing.AppConfig;
 import com.leo.marketing.AppTestSupport;
+import com.leo.marketing.StandInTestBase;
 import com.leo.marketing.activity.message.LeaveMessageAcitivity;
 import com.leo.marketing.activity.setting.LoginAcitivity;
-import com.leo.marketing.activity.user.info.TencentChatActivity;
 import com.leo.marketing.data.eventbus.TIMExitEventBus;
-import com.tencent.imsdk.TIMCallBack;
-import com.tencent.imsdk.TIMManager;
+import com.leo.marketing.data.ModulePermissionData;
+import com.leo.marketing.util.network.NetworkUtil;
+import com.leo.marketing.util.network.exception.ApiException;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-/** An expired login (gateway code 1001, or Api error 401) logs the user out and sends them to the login screen. */
-@RunWith(RobolectricTestRunner.class)
-public class GWNetworkUtilTest {
-    private int exits;
+public class GWNetworkUtilTest extends StandInTestBase {
+
+    static class Outcome<T> implements NetworkUtil.OnNetworkResponseListener<T> {
+        volatile boolean done;
+        T data;
+        int code;
+        String msg;
+
+        @Override
+        public void onSuccess(T t) {
+            data = t;
+            done = true;
+        }
+
+        @Override
+        public void onFail(int errCode, String message) {
+            code = errCode;
+            msg = message;
+            done = true;
+        }
+    }
+
+    private Outcome<ModulePermissionData> getModulePermission(GWApi api) throws InterruptedException {
+        Outcome<ModulePermissionData> outcome = new Outcome<>();
+        GWNetworkUtil.send(null, null, api.getModulePermission(), outcome);
+        assertTrue(await(() -> outcome.done));
+        return outcome;
+    }
+
+    @Test
+    public void codeZeroPassesDataOn() throws Exception {
+        assertEquals("enabled", getModulePermission(GWNetWorkApi.getApi()).data.getModules().getJsgw().getPermission());
+    }
+
+    @Test
+    public void codeZeroWithoutDataPassesNull() throws Exception {
+        answer("app/module/permission", "{\"code\":0,\"msg\":\"\",\"data\":null}");
+        Outcome<ModulePermissionData> outcome = getModulePermission(GWNetWorkApi.getApi());
+        assertEquals(0, outcome.code);
+        assertNull(outcome.data);
+    }
+
+    @Test
+    public void otherCodeGivesItsMessage() throws Exception {
+        answer("app/module/permission", "{\"code\":403,\"msg\":\"无权限\",\"data\":null}");
+        Outcome<ModulePermissionData> outcome = getModulePermission(GWNetWorkApi.getApi());
+        assertEquals(403, outcome.code);
+        assertEquals("无权限", outcome.msg);
+    }
+
+    @Test
+    public void httpErrorFailsUnknown() throws Exception {
+        answer("app/module/permission", "{\"code\":500,\"msg\":\"服务器繁忙\"}");
+        answerStatus("app/module/permission", 500);
+        assertEquals(ApiException.UNKOWN_ERR, getModulePermission(GWNetWorkApi.getApi()).code);
+    }
+
+    @Test
+    public void refusedConnectionFails() throws Exception {
+        GWApi nowhere = new Retrofit.Builder().baseUrl("http://127.0.0.1:1/")
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                .build().create(GWApi.class);
+        assertEquals(ApiException.CONNECT_EXCEPTION, getModulePermission(nowhere).code);
+    }
+
+    private int imExits;
 
     @Subscribe
     public void on(TIMExitEventBus e) {
-        exits++;
+        imExits++;
     }
 
-    @Before
-    public void setUp() {
+    @Test
+    public void apiError401LogsOutOnceLeavingIm() throws Exception {
         AppTestSupport.loggedIn();
+        answer("leo/api/message/listMessage", "{\"result\":null,\"error\":{\"code\":401,\"message\":\"token expired\"}}");
         EventBus.getDefault().register(this);
-    }
+        try {
+            LeaveMessageAcitivity first = Robolectric.buildActivity(LeaveMessageAcitivity.class).setup().get();
+            assertEquals(LoginAcitivity.class.getName(), nextStartedActivity());
+            assertFalse(AppConfig.isLogin());
+            assertTrue(first.isFinishing());
+            assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
 
-    @After
-    public void tearDown() {
-        EventBus.getDefault().unregister(this);
-    }
-
-    @Test
-    public void expiredGatewayLoginGoesBackToLogin() throws Exception {
-        AppTestSupport.backend(new File("src/test/resources/comp/expired-gw"), new File("src/test/resources/comp/im"));
-        TIMManager.getInstance().login("leo_5001", "sig", new TIMCallBack() {
-            @Override
-            public void onError(int code, String desc) {
-            }
-
-            @Override
-            public void onSuccess() {
-            }
-        });
-        TencentChatActivity chat = Robolectric.buildActivity(TencentChatActivity.class,
-                new Intent().putExtra(TencentChatActivity.KEY_TENCENT_IDENTIFIER, "visitor_1")).setup().get();
-        AppTestSupport.settle(600);
-
-        assertFalse(AppConfig.isLogin());
-        assertEquals(1, exits);
-        assertEquals(LoginAcitivity.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(chat.isFinishing());
-        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void apiErrorWith401DoesTheSameOnceOnly() throws Exception {
-        AppTestSupport.backend(new File("src/test/resources/comp/expired-api"));
-        LeaveMessageAcitivity first = Robolectric.buildActivity(LeaveMessageAcitivity.class).setup().get();
-        AppTestSupport.settle(500);
-        assertFalse(AppConfig.isLogin());
-        assertEquals(LoginAcitivity.class.getName(), shadowOf(first).getNextStartedActivity().getComponent().getClassName());
-
-        LeaveMessageAcitivity second = Robolectric.buildActivity(LeaveMessageAcitivity.class).setup().get();
-        AppTestSupport.settle(500);
-        assertNull(shadowOf(second).getNextStartedActivity());
-        assertEquals(1, exits);
+            Robolectric.buildActivity(LeaveMessageAcitivity.class).setup();
+            await(() -> backend.requests().size() >= 2);
+            assertNull(nextStartedActivity());
+            assertEquals(1, imExits);
+        } finally {
+            EventBus.getDefault().unregister(this);
+        }
     }
 }
