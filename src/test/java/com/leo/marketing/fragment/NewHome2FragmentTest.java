@@ -1,0 +1,138 @@
+package com.leo.marketing.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.leo.marketing.AppTestSupport;
+import com.leo.marketing.R;
+import com.leo.marketing.activity.HomePageActivity;
+import com.leo.marketing.activity.component.JustFragmentAcitivity;
+import com.leo.marketing.activity.datashow.MyMediaListOldActivity;
+import com.leo.marketing.activity.marketing.SearchAllActivity;
+import com.leo.marketing.activity.user.info.CompanyInfoAcitivity;
+import com.leo.marketing.activity.user.clue.AddClueActivity;
+import com.leo.marketing.activity.web.DetailInfoActivity;
+import com.leo.marketing.backendstandin.BackendStandIn;
+import com.leo.marketing.data.HomeWaitToDealData;
+import com.leo.marketing.widget.CustomHomeWaitToDealViewView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewHome2FragmentTest {
+
+    private HomePageActivity openHome(File... data) throws Exception {
+        backend = AppTestSupport.backend(data);
+        AppTestSupport.loggedIn();
+        HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class).setup().get();
+        AppTestSupport.settle(1500);
+        return activity;
+    }
+
+    private BackendStandIn backend;
+
+    static TextView text(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView found = text(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view showing the text, or the nearest parent that takes clicks. */
+    static void click(View root, String label) {
+        View v = text(root, label);
+        assertNotNull(label, v);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    static String next(android.app.Activity activity) {
+        android.content.Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    @Test
+    public void tab1ShowsTheNoticesPendingItemsAndCountsTheStandInServes() throws Exception {
+        HomePageActivity activity = openHome();
+        View notice = activity.findViewById(R.id.noticeView);
+        assertEquals(View.VISIBLE, notice.getVisibility());
+        assertNotNull(text(notice, "你有一个新客户来了"));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.notice_view_redPointView).getVisibility());
+        assertTrue(backend.requests().stream().anyMatch(r -> r.path.equals("/leo/api/serviceNotice/list")
+                && r.body.contains("\"pageSize\":\"2\"") && r.body.contains("\"pageIndex\":\"1\"")));
+
+        CustomHomeWaitToDealViewView pending = activity.findViewById(R.id.customHomeWaitToDealViewView);
+        List<String> titles = new ArrayList<>();
+        for (HomeWaitToDealData item : pending.getAdapter().getData()) titles.add(item.getTitle());
+        assertEquals("[团队/企业详细信息, 团队/企业基本信息(必填), 个人信息, 添加团队成员]", titles.toString());
+        assertNotNull(text(pending, "完整度50%"));
+
+        for (String shown : new String[]{"4244", "880", "24", "18", "示例科技"}) {
+            assertNotNull(shown, text(activity.findViewById(R.id.viewPager), shown));
+        }
+        RecyclerView list = pending.findViewById(R.id.homeWaitToDealRecyclerView);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(DetailInfoActivity.class.getName(), next(activity));
+    }
+
+    @Test
+    public void theEntriesOnTab1OpenTheirScreens() throws Exception {
+        HomePageActivity activity = openHome();
+        View page = activity.findViewById(R.id.viewPager);
+        String[][] entries = {
+                {"关于", CompanyInfoAcitivity.class.getName()},
+                {"加客户", AddClueActivity.class.getName()},
+                {"内容", JustFragmentAcitivity.class.getName()},
+                {"更多", JustFragmentAcitivity.class.getName()},
+                {"搜索", SearchAllActivity.class.getName()},
+                {"媒体号", MyMediaListOldActivity.class.getName()},
+        };
+        for (String[] entry : entries) {
+            if (entry[0].equals("搜索")) {
+                activity.findViewById(R.id.searchLayout).performClick();
+            } else {
+                click(page, entry[0]);
+            }
+            AppTestSupport.settle(300);
+            assertEquals(entry[0], entry[1], next(activity));
+        }
+    }
+
+    @Test
+    public void bigCountsAreShortenedTheLiveBadgeShowsAndAClosedServiceAsksToOpenIt() throws Exception {
+        HomePageActivity activity = openHome(new File("src/test/resources/home/bignumbers"));
+        View page = activity.findViewById(R.id.viewPager);
+        // exposure 123456789 -> 1.23亿, pv 102000000 -> 1.02亿, customers 123456 -> 12W,
+        // interactions 199600000 -> 2亿 (1.996 rounds up to a whole number)
+        for (String shown : new String[]{"1.23亿", "1.02亿", "12W", "2亿", "正在直播"}) {
+            assertNotNull(shown, text(page, shown));
+        }
+        click(page, "媒体号");
+        AppTestSupport.settle(300);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertNotNull(text(dialog.getWindow().getDecorView(), activity.getString(R.string.open_leo)));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+}
