@@ -52,7 +52,7 @@ public class UploadPictureAdapter extends BaseQuickAdapter<UploadPictureBean, My
                 break;
             case 5:
                 helper.setText(R.id.cover, "上传失败\n点击重试");
-                helper.setGone(R.id.cover, false);
+                helper.setGone(R.id.cover, true);
                 break;
         }
     }
