@@ -6,6 +6,10 @@ import android.os.Looper;
 
 import com.leo.marketing.backendstandin.BackendStandIn;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.robolectric.util.ReflectionHelpers;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.Arrays;
@@ -28,6 +32,9 @@ public final class AppTestSupport {
         dirs[dataDirs.length] = new File("stubs/backend/data");
         BackendStandIn backend = BackendStandIn.start(0, dirs);
         backend.clearRequests();
+        // ButterKnife takes a click only after its re-enable post has run; a test that ended before
+        // that (Robolectric drops the post) would leave every later ButterKnife click ignored.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         return backend;
     }
 

@@ -284,7 +284,7 @@ public interface Api {
     @FormUrlEncoded
     @POST("api/content/mediaContentList")
     Observable<HttpResult<PublishedArticleData>> getMediaContentList(
-            @FieldMap() HashMap<String, ?> map
+            @FieldMap() HashMap<String, String> map
     );
 
     @FormUrlEncoded
