@@ -8,11 +8,11 @@ import com.leo.marketing.backendstandin.BackendStandIn;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-import org.robolectric.util.ReflectionHelpers;
-
 import java.io.File;
 import java.io.IOException;
 import java.util.Arrays;
+
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * What the tests share: the backend stand-in (a test's own data folders first, then the shipped data of
@@ -32,8 +32,8 @@ public final class AppTestSupport {
         dirs[dataDirs.length] = new File("stubs/backend/data");
         BackendStandIn backend = BackendStandIn.start(0, dirs);
         backend.clearRequests();
-        // ButterKnife takes a click only after its re-enable post has run; a test that ended before
-        // that (Robolectric drops the post) would leave every later ButterKnife click ignored.
+        // Butterknife ignores clicks until its main-looper post after the last click has run; a test that
+        // ends before that leaves it shut for the next one (a new process starts with it open)
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         return backend;
     }
