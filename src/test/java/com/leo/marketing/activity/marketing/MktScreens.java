@@ -135,7 +135,11 @@ public final class MktScreens {
 
     /** The view with {@code id} in the list row that shows {@code text}. */
     public static View inRow(Activity activity, String text, int id) {
-        View v = row(activity, text).findViewById(id);
+        return inRow(activity.getWindow().getDecorView(), text, id);
+    }
+
+    public static View inRow(View root, String text, int id) {
+        View v = row(root, text).findViewById(id);
         assertNotNull("no such view in the row of " + text, v);
         return v;
     }
