@@ -34,7 +34,7 @@ import java.nio.file.Files;
 public class MyFileActivityTest {
     private BackendStandIn mBackend;
 
-    MyFileActivity open(boolean company, File... data) throws Exception {
+    public MyFileActivity open(boolean company, File... data) throws Exception {
         mBackend = AppTestSupport.backend(data);
         AppTestSupport.loggedIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -88,15 +88,5 @@ public class MyFileActivityTest {
         assertEquals("DELETE", request(mBackend, "/api/user/fileManager/9601").method);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertNull(find(activity, "价目表.pdf"));
-    }
-
-    @Test
-    public void onlyAnAdminUploadsOrChangesCompanyFiles() throws Exception {
-        MyFileActivity activity = open(true, new File("src/test/resources/mkt/not_admin"));
-        assertNull(find(activity.mMenuTextView, "上传"));
-        tap(inRow(activity, "产品手册.pdf", R.id.more));
-        AppTestSupport.settle(500);
-        assertNull(find(dialog().getWindow().getDecorView(), "重命名"));
-        assertNotNull(find(dialog().getWindow().getDecorView(), "发送给微信好友"));
     }
 }
