@@ -63,4 +63,13 @@ public class DataWebCallActivityTest {
                 activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals("13800001111", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
+
+    @Test
+    public void theMostFrequentEventsComeFirst() throws Exception {
+        AppTestSupport.backend(new java.io.File("src/test/resources/dls/many-links"));
+        AppTestSupport.loggedIn();
+        String screen = DlsScreen.text(open(DataWebCallActivity.TYPE_LINK, "2026-12-09", "2026-12-15"));
+        int first = screen.indexOf("a.example/12"), second = screen.indexOf("a.example/7"), third = screen.indexOf("a.example/3");
+        assertTrue(screen, first > 0 && first < second && second < third && !screen.contains("13800002222"));
+    }
 }

@@ -91,4 +91,17 @@ public class TransmissionDataActivityTest {
         assertEquals("the filled chart is shown again without a request", 1, DlsScreen.calls(backend).size());
         assertTrue(Boolean.TRUE.equals(binding.getShowLiulan()));
     }
+
+    @Test
+    public void emptySectionsKeepTheirTitlesWithAPlaceholder() throws Exception {
+        AppTestSupport.backend(new java.io.File("src/test/resources/dls/no-media"));
+        AppTestSupport.loggedIn();
+        TransmissionDataActivity activity = Robolectric.buildActivity(TransmissionDataActivity.class).setup().get();
+        AppTestSupport.settle(800);
+        RecyclerView list = ((BaseRecyclerView<?>) activity.findViewById(R.id.baseRecyclerView)).getRecyclerView();
+        // summary, "官网详情", no site, "自媒体", no media, "小程序", no mini program
+        assertEquals(7, list.getAdapter().getItemCount());
+        String screen = DlsScreen.text(activity);
+        assertTrue(screen, screen.contains("[官网详情]") && screen.contains("[自媒体]") && screen.contains("[小程序]") && !screen.contains("微信公众号"));
+    }
 }

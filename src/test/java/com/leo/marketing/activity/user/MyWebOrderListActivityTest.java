@@ -43,4 +43,15 @@ public class MyWebOrderListActivityTest {
         String screen = DlsScreen.text(activity);
         assertTrue(screen, screen.contains("[全部][待付款][待发货][已发货][交易关闭]") && screen.contains("智能音箱"));
     }
+
+    @Test
+    public void anOrderEndsWithItsNumberOfGoodsAndTotal() throws Exception {
+        AppTestSupport.backend(new java.io.File("src/test/resources/dls/two-goods"));
+        AppTestSupport.loggedIn();
+        MyWebOrderListActivity activity = Robolectric.buildActivity(MyWebOrderListActivity.class).setup().get();
+        AppTestSupport.settle(800);
+        String screen = DlsScreen.text(activity);
+        assertTrue(screen, screen.contains("[T2026121502]") && screen.contains("[x2]") && screen.contains("[x3]")
+                && screen.contains("[共5件商品 合计：][￥398元]"));
+    }
 }
