@@ -1,15 +1,25 @@
 package com.leo.marketing.util.network.gw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.leo.marketing.AppConfig;
+import com.leo.marketing.AppTestSupport;
 import com.leo.marketing.StandInTestBase;
+import com.leo.marketing.activity.message.LeaveMessageAcitivity;
+import com.leo.marketing.activity.setting.LoginAcitivity;
+import com.leo.marketing.data.eventbus.TIMExitEventBus;
 import com.leo.marketing.data.ModulePermissionData;
 import com.leo.marketing.util.network.NetworkUtil;
 import com.leo.marketing.util.network.exception.ApiException;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
@@ -79,5 +89,33 @@ public class GWNetworkUtilTest extends StandInTestBase {
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build().create(GWApi.class);
         assertEquals(ApiException.CONNECT_EXCEPTION, getModulePermission(nowhere).code);
+    }
+
+    private int imExits;
+
+    @Subscribe
+    public void on(TIMExitEventBus e) {
+        imExits++;
+    }
+
+    @Test
+    public void apiError401LogsOutOnceLeavingIm() throws Exception {
+        AppTestSupport.loggedIn();
+        answer("leo/api/message/listMessage", "{\"result\":null,\"error\":{\"code\":401,\"message\":\"token expired\"}}");
+        EventBus.getDefault().register(this);
+        try {
+            LeaveMessageAcitivity first = Robolectric.buildActivity(LeaveMessageAcitivity.class).setup().get();
+            assertEquals(LoginAcitivity.class.getName(), nextStartedActivity());
+            assertFalse(AppConfig.isLogin());
+            assertTrue(first.isFinishing());
+            assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+
+            Robolectric.buildActivity(LeaveMessageAcitivity.class).setup();
+            await(() -> backend.requests().size() >= 2);
+            assertNull(nextStartedActivity());
+            assertEquals(1, imExits);
+        } finally {
+            EventBus.getDefault().unregister(this);
+        }
     }
 }
