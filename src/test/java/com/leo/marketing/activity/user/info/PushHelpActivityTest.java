@@ -91,10 +91,12 @@ public class PushHelpActivityTest {
     @Test
     public void needsATextAndAContactWithPushesLeft() {
         activity.findViewById(R.id.submitTextView).performClick();
+        AppTestSupport.settle(50);
         assertEquals("请输入推送的消息内容", ShadowToast.getTextOfLatestToast());
         pick("{\"user_id\":\"79\",\"nickname\":\"小赵\",\"form_id_count\":0}");
         ((EditText) activity.findViewById(R.id.editText)).setText("你好");
         activity.findViewById(R.id.submitTextView).performClick();
+        AppTestSupport.settle(50);
         assertEquals("请选择联系人，并确保有可用推送次数", ShadowToast.getTextOfLatestToast());
         assertTrue(backend.requests().stream().noneMatch(r -> r.path.contains("pushMessageTemplate")));
     }
