@@ -38,8 +38,9 @@ public class MarketingMaterialPictureFragmentTest {
         RecyclerView list = fragment.mBaseRecyclerView.getRecyclerView();
         list.measure(0, 0);
         list.layout(0, 0, 1000, 3000);
-        assertEquals(1, list.getAdapter().getItemCount());
-        list.getChildAt(0).performClick();
+        // the shipped library: two pictures, the second 64x32
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.getChildAt(1).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SharePosterActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("4", next.getStringExtra("posterType"));
