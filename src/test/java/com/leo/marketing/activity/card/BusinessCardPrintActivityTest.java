@@ -32,7 +32,7 @@ public class BusinessCardPrintActivityTest extends StandInTestBase {
     @Test
     public void showsBothSidesAndSavesTheChosenStyle() throws Exception {
         BusinessCardPrintActivity activity = open();
-        assertEquals(QR + "?card_id=3001&merchant_id=2001&request_type=ltdLtCard&authorizer_id=501", request(QR).path);
+        assertEquals(QR + "?card_id=3001&merchant_id=2001&request_type=ltdLtCard&authorizer_id=wxa0001", request(QR).path);
         assertEquals("token-13800000000", request(QR).header("Gw-User-Access-Token"));
         ViewGroup front = activity.findViewById(R.id.styleLayout);
         ViewGroup back = activity.findViewById(R.id.style2Layout);

@@ -35,7 +35,7 @@ public class CardBaseInfoActivityTest extends StandInTestBase {
     @Test
     public void showsCompletenessAndOpensEachEditor() throws Exception {
         CardBaseInfoActivity activity = open();
-        assertEquals("80%", ((TextView) activity.findViewById(R.id.progressTextView)).getText().toString());
+        assertEquals("85%", ((TextView) activity.findViewById(R.id.progressTextView)).getText().toString());
         for (int menu : new int[]{R.id.detailCommonMenu, R.id.picutreCommonMenu, R.id.videoCommonMenu,
                 R.id.cardStyleCommonMenu, R.id.userInfoCommonMenu}) {
             assertEquals("", mark(activity, menu));

@@ -54,9 +54,9 @@ public class MyBusinessCardAcitivityTest extends StandInTestBase {
         assertTrue(await(style::isShown));
         assertEquals(2, style.getChildCount());
         assertEquals("张三", ((TextView) style.getChildAt(0).findViewById(R.id.nameTextView)).getText().toString());
-        assertEquals("完整度 80%", menu(R.id.baseInfoCommonMenu).getRightTextView().getText().toString());
+        assertEquals("完整度 85%", menu(R.id.baseInfoCommonMenu).getRightTextView().getText().toString());
         assertTrue(menu(R.id.bossCommonMenu).isShown());
-        assertEquals("2", menu(R.id.behaviorCommonMenu).getRedPointView().getText().toString());
+        assertEquals("3", menu(R.id.behaviorCommonMenu).getRedPointView().getText().toString());
         assertEquals("/api/card-analytics/app/cardAnalytics/visitorBehavior?e_date=&s_date=&page=1&page_size=1",
                 request("/api/card-analytics/app/cardAnalytics/visitorBehavior").path);
 

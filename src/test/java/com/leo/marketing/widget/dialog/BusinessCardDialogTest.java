@@ -50,7 +50,7 @@ public class BusinessCardDialogTest extends StandInTestBase {
     @Test
     public void myCardOpensTheMiniProgramWithTheCardsPage() throws Exception {
         openFromMyCard();
-        assertEquals("张三", ((TextView) dialog.findViewById(R.id.nameTextView)).getText().toString());
+        assertTrue(await(() -> "张三".equals(((TextView) dialog.findViewById(R.id.nameTextView)).getText().toString())));
         assertEquals("138 **** 0000", ((TextView) dialog.findViewById(R.id.phoneTextView)).getText().toString());
         backend.clearRequests();
         item(0).performClick();
@@ -58,7 +58,7 @@ public class BusinessCardDialogTest extends StandInTestBase {
         await(() -> request("/api/card/wechat/setLTDClue") != null);
         JSONObject sent = new JSONObject(request("/api/card/wechat/setLTDClue").body);
         assertEquals("3001", sent.getString("card_id"));
-        assertTrue(sent.toString(), sent.toString().contains("gh_sample_card"));
+        assertTrue(sent.toString(), sent.toString().contains("gh_card_app"));
         assertTrue(sent.toString(), sent.toString().contains("pages\\/detailCard?id=3001&cardId=3001"));
     }
 

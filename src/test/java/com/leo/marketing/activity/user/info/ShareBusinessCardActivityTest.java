@@ -69,6 +69,8 @@ public class ShareBusinessCardActivityTest extends StandInTestBase {
 
     @Test
     public void aColleaguesCardShowsTheirNameAndMaskedPhone() throws Exception {
+        answer("api/card/merchant/card/3002/merchantInfo", "{\"code\":0,\"msg\":\"\",\"data\":{\"entity_relate\":{\"realname\":\"李四\","
+                + "\"duty\":\"顾问\",\"mobile\":\"13900000000\",\"avatar\":{\"id\":2}},\"card_setting\":{\"phone_status\":1}}}");
         ShareBusinessCardActivity activity = open(intent().putExtra("cardId", "3002"));
         assertEquals("/api/card/merchant/card/3002/merchantInfo", request("/api/card/merchant/card/3002").path);
         assertEquals("李四", text(activity, R.id.nameTextView));
