@@ -24,13 +24,13 @@ import java.time.Duration;
 import java.util.ArrayList;
 
 /** What the card-area tests share: the picture picker's answer, list rows, alert buttons. */
-final class CardScreens {
+public final class CardScreens {
 
     private CardScreens() {
     }
 
     /** Answers the picker the activity started last (MyTakePhotoActivity) with a copy of a stand-in picture. */
-    static void pickPicture(Activity activity, File folder) throws IOException {
+    public static void pickPicture(Activity activity, File folder) throws IOException {
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         if (!MyTakePhotoActivity.class.getName().equals(request.getComponent().getClassName())) {
             throw new AssertionError("started " + request.getComponent().getClassName());
@@ -43,22 +43,22 @@ final class CardScreens {
     }
 
     /** The row at the position, laid out. */
-    static View row(RecyclerView list, int position) {
+    public static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, 4000);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Presses a button of the alert dialog shown last; a frame passes, so that its message gets through. */
-    static void pressDialog(int which) {
+    public static void pressDialog(int which) {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
     }
 
-    static String dialogMessage() {
+    public static String dialogMessage() {
         return ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
 
-    static final int OK = DialogInterface.BUTTON_POSITIVE;
-    static final int NO = DialogInterface.BUTTON_NEGATIVE;
+    public static final int OK = DialogInterface.BUTTON_POSITIVE;
+    public static final int NO = DialogInterface.BUTTON_NEGATIVE;
 }
