@@ -16,6 +16,8 @@ import com.leo.marketing.activity.component.JustFragmentAcitivity;
 import com.leo.marketing.activity.user.VisitHistoryActivity;
 import com.leo.marketing.backendstandin.BackendStandIn;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,7 +40,7 @@ public class WebsiteVisitHistoryFragmentTest {
 
     @Test
     public void listsVisitsUnderTheirPathAndOpensOneVisitorsHistory() throws Exception {
-        BackendStandIn backend = AppTestSupport.backend();
+        BackendStandIn backend = AppTestSupport.backend(new File("src/test/resources/crm/visitors"));
         AppTestSupport.loggedIn();
         Activity activity = openAllVisitors();
         assertTrue(backend.requests().toString(), backend.requests().toString().contains("/api/website/getQrcodeClueRecord?"));

@@ -16,6 +16,8 @@ import com.leo.marketing.backendstandin.BackendStandIn;
 import com.leo.marketing.fragment.ClueFragmentTest;
 import com.leo.marketing.fragment.WebsiteVisitHistoryFragmentTest;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +29,7 @@ public class MarkClueDialogTest {
 
     @Test
     public void aVisitorIsMarkedAsCustomerWithContactAndShortRemark() throws Exception {
-        BackendStandIn backend = AppTestSupport.backend();
+        BackendStandIn backend = AppTestSupport.backend(new File("src/test/resources/crm/visitors"));
         AppTestSupport.loggedIn();
         Activity activity = WebsiteVisitHistoryFragmentTest.openAllVisitors();
         RecyclerView list = WebsiteVisitHistoryFragmentTest.list(activity);
