@@ -93,11 +93,19 @@ public final class DlsScreen {
         return holder.itemView;
     }
 
-    /** The requests the app sent, without the images that the screens load from the stand-in. */
-    public static List<BackendStandIn.Request> calls(BackendStandIn backend) {
+    /**
+     * The requests to the given paths (path prefixes), in order. Naming them keeps out the images the
+     * screens load and the late requests of screens that earlier tests left behind.
+     */
+    public static List<BackendStandIn.Request> calls(BackendStandIn backend, String... paths) {
         List<BackendStandIn.Request> calls = new ArrayList<>();
         for (BackendStandIn.Request r : backend.requests()) {
-            if (!r.path.startsWith("/files/")) calls.add(r);
+            for (String path : paths) {
+                if (r.path.startsWith(path)) {
+                    calls.add(r);
+                    break;
+                }
+            }
         }
         return calls;
     }

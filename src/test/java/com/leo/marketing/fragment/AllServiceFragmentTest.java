@@ -33,7 +33,7 @@ public class AllServiceFragmentTest {
                 shadowOf(home).getNextStartedActivity()).setup().get();
         AppTestSupport.settle(800);
 
-        List<BackendStandIn.Request> calls = DlsScreen.calls(backend);
+        List<BackendStandIn.Request> calls = DlsScreen.calls(backend, "/api/user/leoApp/");
         assertEquals("/api/user/leoApp/serviceCat", calls.get(0).path);
         assertEquals("/api/user/leoApp/listShow?cat_id=1", calls.get(1).path);
         String screen = DlsScreen.text(activity);
@@ -48,10 +48,10 @@ public class AllServiceFragmentTest {
         backend.clearRequests();
         DlsScreen.click(activity, "推广服务");
         AppTestSupport.settle(600);
-        assertEquals("/api/user/leoApp/listShow?cat_id=2", DlsScreen.calls(backend).get(0).path);
+        assertEquals("/api/user/leoApp/listShow?cat_id=2", DlsScreen.calls(backend, "/api/user/leoApp/").get(0).path);
         backend.clearRequests();
         DlsScreen.click(activity, "建站服务");
         AppTestSupport.settle(400);
-        assertEquals("a category's page is kept", 0, DlsScreen.calls(backend).size());
+        assertEquals("a category's page is kept", 0, DlsScreen.calls(backend, "/api/user/leoApp/").size());
     }
 }

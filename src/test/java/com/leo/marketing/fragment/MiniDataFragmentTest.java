@@ -30,7 +30,7 @@ public class MiniDataFragmentTest {
         JustFragmentAcitivity activity = Robolectric.buildActivity(JustFragmentAcitivity.class, intent).setup().get();
         AppTestSupport.settle(800);
 
-        BackendStandIn.Request request = DlsScreen.calls(backend).get(0);
+        BackendStandIn.Request request = DlsScreen.calls(backend, "/leo/api/website/").get(0);
         assertEquals("/leo/api/website/view", request.path);
         assertTrue(request.body, request.body.contains("\"id\":\"7001\"") && request.body.contains("\"dataType\":\"xcx\""));
         String screen = DlsScreen.text(activity);

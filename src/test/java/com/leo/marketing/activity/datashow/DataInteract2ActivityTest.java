@@ -34,7 +34,7 @@ public class DataInteract2ActivityTest {
         AppTestSupport.loggedIn();
         DataInteract2Activity activity = Robolectric.buildActivity(DataInteract2Activity.class).setup().get();
         AppTestSupport.settle(1000);
-        assertEquals("/api/user/getWebsiteTotalData?start_time=&end_time=&force_refresh=0", DlsScreen.calls(backend).get(0).path);
+        assertEquals("/api/user/getWebsiteTotalData?start_time=&end_time=&force_refresh=0", DlsScreen.calls(backend, "/api/user/getWebsiteTotalData").get(0).path);
         String screen = DlsScreen.text(activity);
         assertTrue(screen, screen.contains("[网站访客][40]") && screen.contains("[访客来电][3]") && screen.contains("[媒体数据][12]"));
 
@@ -44,7 +44,7 @@ public class DataInteract2ActivityTest {
         AppTestSupport.settle(1000);
         DlsScreen.click(activity, "更新");
         AppTestSupport.settle(1000);
-        List<BackendStandIn.Request> requests = DlsScreen.calls(backend);
+        List<BackendStandIn.Request> requests = DlsScreen.calls(backend, "/api/user/getWebsiteTotalData");
         String range = "start_time=" + day(-7) + "&end_time=" + day(-1);
         assertEquals("/api/user/getWebsiteTotalData?" + range + "&force_refresh=0", requests.get(0).path);
         assertEquals("/api/user/getWebsiteTotalData?" + range + "&force_refresh=1", requests.get(1).path);
@@ -70,7 +70,7 @@ public class DataInteract2ActivityTest {
         DlsScreen.click(activity, "今天");
         AppTestSupport.settle(1000);
         assertEquals("/api/user/getWebsiteTotalData?start_time=" + day(0) + "&end_time=" + day(0) + "&force_refresh=0",
-                DlsScreen.calls(backend).get(0).path);
+                DlsScreen.calls(backend, "/api/user/getWebsiteTotalData").get(0).path);
     }
 
     @Test

@@ -37,7 +37,7 @@ public class DataWebCallActivityTest {
         AppTestSupport.loggedIn();
         DataWebCallActivity activity = open(DataWebCallActivity.TYPE_LINK, "2026-12-09", "2026-12-15");
 
-        assertEquals("/api/analyst/merchant/event?start_time=2026-12-09&end_time=2026-12-15&website_id=6001", DlsScreen.calls(backend).get(0).path);
+        assertEquals("/api/analyst/merchant/event?start_time=2026-12-09&end_time=2026-12-15&website_id=6001", DlsScreen.calls(backend, "/api/analyst/").get(0).path);
         String screen = DlsScreen.text(activity);
         assertTrue(screen, screen.contains("[出站外链][2026-12-09 至 2026-12-15]") && screen.contains(backend.baseUrl() + "site/link.html"));
         assertTrue(screen, !screen.contains("13800001111") && !screen.contains("info@example.com"));

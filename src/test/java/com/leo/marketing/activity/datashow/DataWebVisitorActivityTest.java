@@ -33,7 +33,7 @@ public class DataWebVisitorActivityTest {
         DataWebVisitorActivity activity = Robolectric.buildActivity(DataWebVisitorActivity.class, intent).setup().get();
         AppTestSupport.settle(600);
 
-        assertEquals("/api/website/visit/log?page=1&page_size=40&start_time=2026-12-09&end_time=2026-12-15", DlsScreen.calls(backend).get(0).path);
+        assertEquals("/api/website/visit/log?page=1&page_size=40&start_time=2026-12-09&end_time=2026-12-15", DlsScreen.calls(backend, "/api/website/visit/log").get(0).path);
         String screen = DlsScreen.text(activity);
         assertTrue(screen, screen.contains("上海") && screen.contains("北京"));
 
@@ -54,6 +54,6 @@ public class DataWebVisitorActivityTest {
         Calendar c = Calendar.getInstance();
         String end = new MyCalendarData(c).toString_yyyy_MM_dd();
         c.add(Calendar.DAY_OF_MONTH, -30);
-        assertTrue(DlsScreen.calls(backend).get(0).path.endsWith("start_time=" + new MyCalendarData(c).toString_yyyy_MM_dd() + "&end_time=" + end));
+        assertTrue(DlsScreen.calls(backend, "/api/website/visit/log").get(0).path.endsWith("start_time=" + new MyCalendarData(c).toString_yyyy_MM_dd() + "&end_time=" + end));
     }
 }

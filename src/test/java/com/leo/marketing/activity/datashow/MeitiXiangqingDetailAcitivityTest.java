@@ -30,7 +30,7 @@ public class MeitiXiangqingDetailAcitivityTest {
         MeitiXiangqingDetailAcitivity activity = Robolectric.buildActivity(MeitiXiangqingDetailAcitivity.class, intent).setup().get();
         AppTestSupport.settle(800);
         Map<String, String> byPath = new TreeMap<>();
-        for (BackendStandIn.Request r : DlsScreen.calls(backend)) byPath.put(r.path, r.body);
+        for (BackendStandIn.Request r : DlsScreen.calls(backend, "/leo/api/content/", "/leo/api/clue/")) byPath.put(r.path, r.body);
         byPath.put("screen", DlsScreen.text(activity));
         return byPath;
     }

@@ -35,7 +35,7 @@ public class MyMediaArticleListActivityTest {
         MyMediaArticleListActivity activity = Robolectric.buildActivity(MyMediaArticleListActivity.class, intent).setup().get();
         AppTestSupport.settle(600);
 
-        BackendStandIn.Request request = DlsScreen.calls(backend).get(0);
+        BackendStandIn.Request request = DlsScreen.calls(backend, "/leo/api/content/mediaContentList").get(0);
         assertEquals("/leo/api/content/mediaContentList", request.path);
         assertTrue(request.body, request.body.contains("\"mediaId\":\"8001\"") && request.body.contains("\"pageIndex\":\"1\""));
         String screen = DlsScreen.text(activity);
@@ -51,6 +51,6 @@ public class MyMediaArticleListActivityTest {
         RecyclerView list = ((BaseRecyclerView<?>) activity.findViewById(R.id.baseRecyclerView)).getRecyclerView();
         DlsScreen.tap(DlsScreen.row(list, 0).findViewById(R.id.weixin));
         AppTestSupport.settle(600);
-        assertEquals("/leo/api/user/myCompanyInfo", DlsScreen.calls(backend).get(0).path);
+        assertEquals("/leo/api/user/myCompanyInfo", DlsScreen.calls(backend, "/leo/api/user/myCompanyInfo").get(0).path);
     }
 }

@@ -32,7 +32,7 @@ public class MyMediaListActivityTest {
         MyMediaListActivity activity = Robolectric.buildActivity(MyMediaListActivity.class, launched(1)).setup().get();
         AppTestSupport.settle(600);
 
-        assertEquals("/api/content/media?is_official=1&is_all=1", DlsScreen.calls(backend).get(0).path);
+        assertEquals("/api/content/media?is_official=1&is_all=1", DlsScreen.calls(backend, "/api/content/media").get(0).path);
         assertTrue(DlsScreen.text(activity).startsWith("[官方号]"));
         DlsScreen.click(activity, "示例科技公众号");
         Intent next = shadowOf(activity).getNextStartedActivity();

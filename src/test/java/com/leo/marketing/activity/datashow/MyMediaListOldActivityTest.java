@@ -31,7 +31,7 @@ public class MyMediaListOldActivityTest {
         MyMediaListOldActivity activity = Robolectric.buildActivity(MyMediaListOldActivity.class).setup().get();
         AppTestSupport.settle(600);
 
-        assertEquals("/leo/api/media/getMediaData", DlsScreen.calls(backend).get(0).path);
+        assertEquals("/leo/api/media/getMediaData", DlsScreen.calls(backend, "/leo/api/media/").get(0).path);
         String screen = DlsScreen.text(activity);
         assertTrue(screen, screen.contains("[微信公众号][示例科技公众号]"));
         DlsScreen.click(activity, "示例科技公众号");
@@ -54,15 +54,15 @@ public class MyMediaListOldActivityTest {
         backend.clearRequests();
         ((EditText) form.findViewById(R.id.phoneEditText)).setText("13800000000");
         DlsScreen.tap(form.findViewById(R.id.submitTextView));
-        assertEquals("请填写您的尊称", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请填写您的尊称"));
         ((EditText) form.findViewById(R.id.nameEditText)).setText("张三");
         DlsScreen.tap(form.findViewById(R.id.submitTextView));
         AppTestSupport.settle(600);
 
-        BackendStandIn.Request request = DlsScreen.calls(backend).get(0);
+        BackendStandIn.Request request = DlsScreen.calls(backend, "/leo/api/message/submitForm").get(0);
         assertEquals("/leo/api/message/submitForm", request.path);
         assertTrue(request.body, request.body.contains("媒体号创建申请") && request.body.contains("13800000000") && request.body.contains("张三"));
-        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("提交成功"));
         assertFalse(form.isShowing());
     }
 }

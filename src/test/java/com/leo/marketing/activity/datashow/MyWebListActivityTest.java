@@ -32,7 +32,7 @@ public class MyWebListActivityTest {
         MyWebListActivity activity = Robolectric.buildActivity(MyWebListActivity.class).setup().get();
         AppTestSupport.settle(600);
 
-        BackendStandIn.Request request = DlsScreen.calls(backend).get(0);
+        BackendStandIn.Request request = DlsScreen.calls(backend, "/leo/api/website/list").get(0);
         assertEquals("/leo/api/website/list", request.path);
         assertTrue(request.body, request.body.contains("\"pageSize\":\"20\"") && request.body.contains("\"pageIndex\":\"1\""));
         String screen = DlsScreen.text(activity);

@@ -40,7 +40,7 @@ public class PublishedArticleAcitivityTest {
         data.setEndTime("2026-12-15 23:59:59");
         PublishedArticleAcitivity activity = open(data);
 
-        List<BackendStandIn.Request> requests = DlsScreen.calls(backend);
+        List<BackendStandIn.Request> requests = DlsScreen.calls(backend, "/leo/api/company/isOpend", "/leo/api/content/");
         assertEquals("/leo/api/company/isOpend", requests.get(0).path);
         assertEquals("/leo/api/content/newest", requests.get(1).path);
         assertTrue(requests.get(1).body, requests.get(1).body.contains("\"type\":\"\"") && requests.get(1).body.contains("\"startDate\":\"2026-12-01 00:00:00\""));

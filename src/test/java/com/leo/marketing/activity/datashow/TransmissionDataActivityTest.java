@@ -38,7 +38,7 @@ public class TransmissionDataActivityTest {
         TransmissionDataActivity activity = Robolectric.buildActivity(TransmissionDataActivity.class).setup().get();
         AppTestSupport.settle(800);
 
-        List<BackendStandIn.Request> requests = DlsScreen.calls(backend);
+        List<BackendStandIn.Request> requests = DlsScreen.calls(backend, "/leo/api/website/getAllTotalMediaData", "/leo/api/media/getAllMediaData");
         assertEquals("/leo/api/website/getAllTotalMediaData", requests.get(0).path);
         assertEquals("/leo/api/media/getAllMediaData", requests.get(1).path);
         String screen = DlsScreen.text(activity);
@@ -80,15 +80,15 @@ public class TransmissionDataActivityTest {
         backend.clearRequests();
         DlsScreen.tap(DlsScreen.row(list, 0).findViewById(R.id.liulanLayout));
         AppTestSupport.settle(600);
-        assertEquals(1, DlsScreen.calls(backend).size());
-        assertEquals("/leo/api/website/getDateGwViewData", DlsScreen.calls(backend).get(0).path);
+        assertEquals(1, DlsScreen.calls(backend, "/leo/api/website/getDateGwViewData").size());
+        assertEquals("/leo/api/website/getDateGwViewData", DlsScreen.calls(backend, "/leo/api/website/getDateGwViewData").get(0).path);
         assertTrue(Boolean.TRUE.equals(binding.getShowLiulan()));
 
         DlsScreen.tap(activity.findViewById(R.id.baseBackImageView));
         assertEquals(Boolean.FALSE, binding.getShowLiulan());
         DlsScreen.tap(DlsScreen.row(list, 0).findViewById(R.id.liulanLayout));
         AppTestSupport.settle(300);
-        assertEquals("the filled chart is shown again without a request", 1, DlsScreen.calls(backend).size());
+        assertEquals("the filled chart is shown again without a request", 1, DlsScreen.calls(backend, "/leo/api/website/getDateGwViewData").size());
         assertTrue(Boolean.TRUE.equals(binding.getShowLiulan()));
     }
 

@@ -31,7 +31,7 @@ public class WebDataShowAcitivityTest {
         AppTestSupport.settle(800);
 
         List<String> types = new ArrayList<>();
-        for (BackendStandIn.Request r : DlsScreen.calls(backend)) {
+        for (BackendStandIn.Request r : DlsScreen.calls(backend, "/leo/api/website/view")) {
             assertEquals("/leo/api/website/view", r.path);
             assertTrue(r.body, r.body.contains("\"id\":\"6001\""));
             types.add(r.body.replaceAll(".*\"dataType\":\"([a-z]*)\".*", "$1"));

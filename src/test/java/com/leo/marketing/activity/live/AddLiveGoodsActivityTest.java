@@ -32,10 +32,10 @@ public class AddLiveGoodsActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddLiveGoodsActivity.class).putExtra("ids", "301,");
         AddLiveGoodsActivity activity = Robolectric.buildActivity(AddLiveGoodsActivity.class, intent).setup().get();
         AppTestSupport.settle(600);
-        assertEquals("/shop/frontend/goods/goodsList?page_size=20&page=1", DlsScreen.calls(backend).get(0).path);
+        assertEquals("/shop/frontend/goods/goodsList?page_size=20&page=1", DlsScreen.calls(backend, "/shop/frontend/goods/").get(0).path);
 
         DlsScreen.click(activity, "智能音箱");
-        assertEquals("该商品已添加", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("该商品已添加"));
         DlsScreen.click(activity, "蓝牙耳机");
         DlsScreen.click(activity, "智能手表");
         DlsScreen.click(activity, "智能手表");

@@ -24,7 +24,7 @@ public class LiveRecordsActivityTest {
         LiveRecordsActivity activity = Robolectric.buildActivity(LiveRecordsActivity.class).setup().get();
         AppTestSupport.settle(800);
 
-        List<BackendStandIn.Request> calls = DlsScreen.calls(backend);
+        List<BackendStandIn.Request> calls = DlsScreen.calls(backend, "/api/content/txlive/");
         assertEquals("/api/content/txlive/getRoomInfo", calls.get(0).path);
         assertEquals("/api/content/txlive/getRecord/1?limit=20&page=1", calls.get(1).path);
         String screen = DlsScreen.text(activity);

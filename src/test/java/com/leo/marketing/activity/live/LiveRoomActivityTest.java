@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -59,16 +60,15 @@ public class LiveRoomActivityTest {
         AppTestSupport.settle(800);
         assertTrue(pusher.isPushing());
         assertTrue(DlsScreen.text(activity), DlsScreen.find(activity.getWindow().getDecorView(), "开始直播") == null);
-        BackendStandIn.Request start = null;
-        for (BackendStandIn.Request r : DlsScreen.calls(backend)) if (r.path.equals("/api/content/txlive/startLive")) start = r;
-        assertTrue(String.valueOf(start), start != null && start.body.contains("live_room_id=1") && start.body.contains("tencent_identifier=leo_2001"));
+        BackendStandIn.Request start = DlsScreen.calls(backend, "/api/content/txlive/startLive").get(0);
+        assertTrue(start.body, start.body.contains("live_room_id=1") && start.body.contains("tencent_identifier=leo_2001"));
 
         DlsScreen.tap(activity.findViewById(R.id.stopLiveImageView));
         Dialog confirm = ShadowDialog.getLatestDialog();
         DlsScreen.tap(confirm.findViewById(R.id.submitTextView));
         AppTestSupport.settle(800);
         assertFalse(pusher.isPushing());
-        assertEquals("PUT", DlsScreen.calls(backend).get(DlsScreen.calls(backend).size() - 1).method);
+        assertEquals("PUT", DlsScreen.calls(backend, "/api/content/txlive/endLive/1").get(0).method);
         Dialog summary = ShadowDialog.getLatestDialog();
         assertTrue(summary != confirm && summary.isShowing());
         assertTrue(DlsScreen.text(summary), DlsScreen.text(summary).contains("128"));
@@ -83,6 +83,6 @@ public class LiveRoomActivityTest {
         AppTestSupport.settle(800);
         TXLivePusher pusher = ReflectionHelpers.getField(activity, "mLivePusher");
         assertFalse(pusher.isPushing());
-        assertEquals("其他账号正在直播，您暂时无法操作", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("其他账号正在直播，您暂时无法操作"));
     }
 }

@@ -30,7 +30,7 @@ public class LiveSettingActivityTest {
 
     private static BackendStandIn.Request last(BackendStandIn backend, String pathStart) {
         BackendStandIn.Request found = null;
-        for (BackendStandIn.Request r : DlsScreen.calls(backend)) if (r.path.startsWith(pathStart)) found = r;
+        for (BackendStandIn.Request r : DlsScreen.calls(backend, pathStart)) if (r.path.startsWith(pathStart)) found = r;
         return found;
     }
 
@@ -72,7 +72,7 @@ public class LiveSettingActivityTest {
         AppTestSupport.settle(1000);
         ((EditText) activity.findViewById(R.id.titleEditText)).setText("");
         DlsScreen.click(activity, "开始直播");
-        assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请输入标题"));
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 

@@ -29,7 +29,7 @@ public class LiveShareActivityTest {
         LiveShareActivity activity = Robolectric.buildActivity(LiveShareActivity.class).setup().get();
         AppTestSupport.settle(800);
 
-        assertEquals("/api/content/common/txlive/getShareData", DlsScreen.calls(backend).get(0).path);
+        assertEquals("/api/content/common/txlive/getShareData", DlsScreen.calls(backend, "/api/content/common/txlive/getShareData").get(0).path);
         String screen = DlsScreen.text(activity);
         assertTrue(screen, screen.contains("新品发布直播") && screen.contains("示例科技有限公司"));
 

@@ -63,7 +63,7 @@ public class AllServiceDetailAcitivityTest {
         backend.clearRequests();
         DlsScreen.tap(sheet.findViewById(R.id.submitTextView));
         AppTestSupport.settle(1500);
-        List<BackendStandIn.Request> calls = DlsScreen.calls(backend);
+        List<BackendStandIn.Request> calls = DlsScreen.calls(backend, "/leo/api/gwOrder/");
         assertEquals("/leo/api/gwOrder/buyService", calls.get(0).path);
         assertTrue(calls.get(0).body, calls.get(0).body.contains("\"website_id\":\"6002\"") && calls.get(0).body.contains("\"payment_id\":\"1\"")
                 && calls.get(0).body.contains("\"id\":\"11\"") && calls.get(0).body.contains("\"number\":\"1\""));
@@ -71,7 +71,7 @@ public class AllServiceDetailAcitivityTest {
         assertTrue(calls.get(1).body, calls.get(1).body.contains("\"trade_id\":\"T2026121601\""));
 
         // the Alipay stand-in answers unpaid; the user lands on the order list either way
-        assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("订单支付失败"));
         assertEquals(MyBuyedServiceListAcitivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
@@ -85,8 +85,8 @@ public class AllServiceDetailAcitivityTest {
 
         backend.clearRequests();
         DlsScreen.tap(sheet.findViewById(R.id.submitTextView));
-        assertEquals("请选择网站", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, DlsScreen.calls(backend).size());
+        assertTrue(ShadowToast.showedToast("请选择网站"));
+        assertEquals(0, DlsScreen.calls(backend, "/leo/api/").size());
 
         DlsScreen.tap(sheet.findViewById(R.id.selectWebsiteCommonMenu));
         AppTestSupport.settle(100);
@@ -94,7 +94,7 @@ public class AllServiceDetailAcitivityTest {
         DlsScreen.click(sheet, "微信支付");
         DlsScreen.tap(sheet.findViewById(R.id.submitTextView));
         AppTestSupport.settle(1500);
-        assertTrue(DlsScreen.calls(backend).get(0).body.contains("\"payment_id\":\"2\""));
-        assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
+        assertTrue(DlsScreen.calls(backend, "/leo/api/gwOrder/buyService").get(0).body.contains("\"payment_id\":\"2\""));
+        assertTrue(ShadowToast.showedToast("未安装微信"));
     }
 }

@@ -22,7 +22,7 @@ public class DeliveryProgressAcitivityTest {
         DeliveryProgressAcitivity activity = Robolectric.buildActivity(DeliveryProgressAcitivity.class).setup().get();
         AppTestSupport.settle(800);
 
-        BackendStandIn.Request request = DlsScreen.calls(backend).get(0);
+        BackendStandIn.Request request = DlsScreen.calls(backend, "/leo/api/delivery/").get(0);
         assertEquals("/leo/api/delivery/progress", request.path);
         assertTrue(request.body, request.body.contains("\"pageSize\":\"9999\"") && request.body.contains("\"pageIndex\":\"1\""));
         String screen = DlsScreen.text(activity);

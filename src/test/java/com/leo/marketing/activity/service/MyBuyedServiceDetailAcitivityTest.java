@@ -30,7 +30,7 @@ public class MyBuyedServiceDetailAcitivityTest {
         MyBuyedServiceDetailAcitivity activity = Robolectric.buildActivity(MyBuyedServiceDetailAcitivity.class, intent).setup().get();
         AppTestSupport.settle(800);
 
-        BackendStandIn.Request progress = DlsScreen.calls(backend).get(0);
+        BackendStandIn.Request progress = DlsScreen.calls(backend, "/leo/api/gwOrder/progress").get(0);
         assertEquals("/leo/api/gwOrder/progress", progress.path);
         assertTrue(progress.body, progress.body.contains("\"id\":\"72\""));
         String screen = DlsScreen.text(activity);

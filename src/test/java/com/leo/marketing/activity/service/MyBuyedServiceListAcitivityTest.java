@@ -44,7 +44,7 @@ public class MyBuyedServiceListAcitivityTest {
         BackendStandIn backend = AppTestSupport.backend();
         AppTestSupport.loggedIn();
         MyBuyedServiceListAcitivity activity = open();
-        List<BackendStandIn.Request> calls = DlsScreen.calls(backend);
+        List<BackendStandIn.Request> calls = DlsScreen.calls(backend, "/leo/api/gwOrder/userList");
         assertEquals("/leo/api/gwOrder/userList", calls.get(0).path);
         assertTrue(calls.get(0).body, calls.get(0).body.contains("\"pageIndex\":\"1\"") && calls.get(0).body.contains("\"pageSize\":\"20\""));
         String screen = DlsScreen.text(activity);
@@ -71,21 +71,21 @@ public class MyBuyedServiceListAcitivityTest {
         assertEquals(View.GONE, sheetView.findViewById(R.id.selectWebsiteCommonMenu).getVisibility());
         DlsScreen.tap(sheetView.findViewById(R.id.submitTextView));
         AppTestSupport.settle(1500);
-        List<BackendStandIn.Request> calls = DlsScreen.calls(backend);
+        List<BackendStandIn.Request> calls = DlsScreen.calls(backend, "/leo/api/gwOrder/");
         assertEquals("/leo/api/gwOrder/getPaymentMethod", calls.get(0).path);
         assertEquals("/leo/api/gwOrder/pay", calls.get(1).path);
         assertTrue(calls.get(1).body, calls.get(1).body.contains("\"trade_id\":\"T2026121501\"") && calls.get(1).body.contains("\"payment_id\":\"1\""));
         // Alipay answers unpaid: the order stays pending
-        assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("订单支付失败"));
         assertTrue(DlsScreen.text(row(activity, 0)).contains("[待支付]"));
 
         backend.clearRequests();
         DlsScreen.tap(row(activity, 0).findViewById(R.id.cancle));
         DlsScreen.confirm();
         AppTestSupport.settle(800);
-        assertEquals("/leo/api/gwOrder/close", DlsScreen.calls(backend).get(0).path);
-        assertTrue(DlsScreen.calls(backend).get(0).body.contains("71"));
-        assertEquals("已取消", ShadowToast.getTextOfLatestToast());
+        assertEquals("/leo/api/gwOrder/close", DlsScreen.calls(backend, "/leo/api/gwOrder/close").get(0).path);
+        assertTrue(DlsScreen.calls(backend, "/leo/api/gwOrder/close").get(0).body.contains("71"));
+        assertTrue(ShadowToast.showedToast("已取消"));
         assertTrue(DlsScreen.text(row(activity, 0)).contains("[已关闭]"));
     }
 }

@@ -35,7 +35,7 @@ public class MyWebOrderListActivityTest {
 
         assertEquals(1, ((ViewPager) activity.findViewById(R.id.viewPager)).getCurrentItem());
         List<String> statuses = new ArrayList<>();
-        for (BackendStandIn.Request r : DlsScreen.calls(backend)) {
+        for (BackendStandIn.Request r : DlsScreen.calls(backend, "/api/user/leoApp/orderList")) {
             assertTrue(r.path, r.path.startsWith("/api/user/leoApp/orderList?page=1&page_size=20&status="));
             statuses.add(r.path.substring(r.path.indexOf("status=") + 7));
         }

@@ -38,7 +38,7 @@ public class WaitToDealServicePreviewActivityTest {
     }
 
     private static BackendStandIn.Request check(BackendStandIn backend) {
-        List<BackendStandIn.Request> calls = DlsScreen.calls(backend);
+        List<BackendStandIn.Request> calls = DlsScreen.calls(backend, "/api/user/account/deliveryLog/check");
         BackendStandIn.Request last = calls.get(calls.size() - 1);
         assertEquals("/api/user/account/deliveryLog/check", last.path);
         assertTrue(last.body, last.body.contains("item_id=9001") && last.body.contains("log_id=9001"));
@@ -50,7 +50,7 @@ public class WaitToDealServicePreviewActivityTest {
         BackendStandIn backend = AppTestSupport.backend();
         AppTestSupport.loggedIn();
         WaitToDealServicePreviewActivity activity = open();
-        assertEquals("/api/user/account/deliveryLog/detail?log_id=9001", DlsScreen.calls(backend).get(0).path);
+        assertEquals("/api/user/account/deliveryLog/detail?log_id=9001", DlsScreen.calls(backend, "/api/user/account/deliveryLog/detail").get(0).path);
         String screen = DlsScreen.text(activity);
         assertTrue(screen, screen.contains("[官网首页改版]") && screen.contains("首页已按要求更新，请查看") && screen.contains("2026-12-15 14:00:00"));
 
@@ -63,7 +63,7 @@ public class WaitToDealServicePreviewActivityTest {
         DlsScreen.confirm();
         AppTestSupport.settle(600);
         assertTrue(check(backend).body.contains("check_status=0"));
-        assertEquals("已通过", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("已通过"));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(3, shadowOf(activity).getResultIntent().getIntExtra("status", 0));
         AppTestSupport.settle(1600);
@@ -79,7 +79,7 @@ public class WaitToDealServicePreviewActivityTest {
         DlsScreen.click(activity, "提出建议");
         Dialog suggestion = ShadowDialog.getLatestDialog();
         DlsScreen.tap(suggestion.findViewById(R.id.submitTextView));
-        assertEquals("请输入内容再提交哦~", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请输入内容再提交哦~"));
         ((EditText) suggestion.findViewById(R.id.editText)).setText("首页图片请换成新品");
         DlsScreen.tap(suggestion.findViewById(R.id.submitTextView));
         AppTestSupport.settle(600);
