@@ -48,7 +48,7 @@ public class NewHome2FragmentTest {
 
     private BackendStandIn backend;
 
-    static TextView text(View v, String text) {
+    public static TextView text(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return (TextView) v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
@@ -60,14 +60,14 @@ public class NewHome2FragmentTest {
     }
 
     /** Clicks the view showing the text, or the nearest parent that takes clicks. */
-    static void click(View root, String label) {
+    public static void click(View root, String label) {
         View v = text(root, label);
         assertNotNull(label, v);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
     }
 
-    static String next(android.app.Activity activity) {
+    public static String next(android.app.Activity activity) {
         android.content.Intent intent = shadowOf(activity).getNextStartedActivity();
         return intent == null ? null : intent.getComponent().getClassName();
     }
