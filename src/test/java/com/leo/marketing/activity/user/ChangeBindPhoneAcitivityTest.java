@@ -1,6 +1,7 @@
 package com.leo.marketing.activity.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,6 +51,26 @@ public class ChangeBindPhoneAcitivityTest extends StandInTestBase {
             assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
             assertEquals("13900000000", shadowOf(activity).getResultIntent().getStringExtra("phone"));
             assertTrue(activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void aRefusedChangeShowsTheServersMessageAndKeepsTheScreen() throws Exception {
+        AppTestSupport.loggedIn();
+        answer("api/user/account/info/mobile", "{\"code\": 1, \"msg\": \"验证码错误\", \"data\": null}");
+        try (ActivityController<ChangeBindPhoneAcitivity> controller = Robolectric.buildActivity(ChangeBindPhoneAcitivity.class).setup()) {
+            ChangeBindPhoneAcitivity activity = controller.get();
+            ((EditText) activity.findViewById(R.id.phoneEditText)).setText("13900000000");
+            ((EditText) activity.findViewById(R.id.codeEditText)).setText("0000");
+            click(activity.findViewById(R.id.submitTextView));
+            assertFalse(activity.findViewById(R.id.submitTextView).isEnabled());
+            click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+
+            assertTrue(await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast())));
+            assertTrue(activity.findViewById(R.id.submitTextView).isEnabled());
+            AppTestSupport.settle(800);
+            assertFalse(activity.isFinishing());
+            assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         }
     }
 }
