@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.leo.marketing.AppTestSupport;
 import com.leo.marketing.R;
 import com.leo.marketing.StandInTestBase;
@@ -23,6 +24,8 @@ public class BusinessCardPrintActivityTest extends StandInTestBase {
 
     private BusinessCardPrintActivity open() throws Exception {
         AppTestSupport.loggedIn();
+        // an earlier test may have left the same QR code URL in Glide's caches: it would come without a request
+        Glide.tearDown();
         BusinessCardPrintActivity activity = Robolectric.buildActivity(BusinessCardPrintActivity.class).setup().get();
         await(() -> activity.findViewById(R.id.styleRecyclerView).isShown());
         AppTestSupport.settle(200);
