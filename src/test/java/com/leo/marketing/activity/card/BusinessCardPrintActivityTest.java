@@ -13,6 +13,7 @@ import com.leo.marketing.R;
 import com.leo.marketing.StandInTestBase;
 import com.leo.marketing.activity.user.info.UserInfoAcitivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -24,12 +25,17 @@ public class BusinessCardPrintActivityTest extends StandInTestBase {
 
     private BusinessCardPrintActivity open() throws Exception {
         AppTestSupport.loggedIn();
-        // an earlier test may have left the same QR code URL in Glide's caches: it would come without a request
-        Glide.tearDown();
+        forgetQrCodes();
         BusinessCardPrintActivity activity = Robolectric.buildActivity(BusinessCardPrintActivity.class).setup().get();
         await(() -> activity.findViewById(R.id.styleRecyclerView).isShown());
         AppTestSupport.settle(200);
         return activity;
+    }
+
+    /** Glide keeps a loaded QR code URL in its caches (the JVM's tests share them): later loads come without a request. */
+    @After
+    public void forgetQrCodes() {
+        Glide.tearDown();
     }
 
     @Test
