@@ -74,6 +74,7 @@ public class ActivityClueDetailBindingImpl extends ActivityClueDetailBinding imp
     private final TextView mboundView7;
     private final RelativeLayout mboundView8;
     private final TextView mboundView9;
+    private final TextView mboundView49;
     private final View.OnClickListener mCallback63;
     private final View.OnClickListener mCallback62;
     private final View.OnClickListener mCallback52;
@@ -89,13 +90,14 @@ public class ActivityClueDetailBindingImpl extends ActivityClueDetailBinding imp
     private final View.OnClickListener mCallback58;
     private final View.OnClickListener mCallback60;
     private final View.OnClickListener mCallback55;
+    private final View.OnClickListener mCallback65;
     private long mDirtyFlags = -1L;
     private long mDirtyFlags_1 = -1L;
 
     public ActivityClueDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
-        // 49 view slots are mapped, indexes 0 to 48. Slots 45 to 48 come from sViewsWithIds; they
+        // 50 view slots are mapped, indexes 0 to 49. Slots 45 to 48 come from sViewsWithIds; they
         // are looked up by id and never updated in executeBindings.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 49, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 50, sIncludes, sViewsWithIds));
     }
 
     private ActivityClueDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -192,6 +194,8 @@ public class ActivityClueDetailBindingImpl extends ActivityClueDetailBinding imp
         this.mboundView8.setTag(null);
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
+        this.mboundView49 = (TextView) bindings[49];
+        this.mboundView49.setTag(null);
         this.name.setTag(null);
         this.phoneTextView.setTag(null);
         this.remarkFlowLayout.setTag(null);
@@ -215,6 +219,7 @@ public class ActivityClueDetailBindingImpl extends ActivityClueDetailBinding imp
         mCallback58 = new OnClickListener(this, 9);
         mCallback60 = new OnClickListener(this, 11);
         mCallback55 = new OnClickListener(this, 6);
+        mCallback65 = new OnClickListener(this, 16);
         // Schedules the first full pass so every view is filled before the first frame that shows
         // the binding.
         invalidateAll();
@@ -1013,6 +1018,7 @@ public class ActivityClueDetailBindingImpl extends ActivityClueDetailBinding imp
             this.mboundView29.setOnClickListener(mCallback60);
             TextViewBindingAdapter.setText(this.mboundView30, "\u672a\u8bbe\u7f6e\u4efb\u4f55\u6807\u7b7e\u4fe1\u606f");
             this.mboundView8.setOnClickListener(mCallback51);
+            this.mboundView49.setOnClickListener(mCallback65);
             this.submitTextView.setOnClickListener(mCallback64);
         }
         if (saleNameDirty != 0) {
@@ -1207,6 +1213,13 @@ public class ActivityClueDetailBindingImpl extends ActivityClueDetailBinding imp
                 ClueDetailActivity.OnClickProxy onClickProxy = mOnClickProxy;
                 if (onClickProxy != null) {
                     onClickProxy.submit();
+                }
+                break;
+            }
+            case 16: {
+                ClueDetailActivity.OnClickProxy onClickProxy = mOnClickProxy;
+                if (onClickProxy != null) {
+                    onClickProxy.distributeRecord();
                 }
                 break;
             }
