@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.bumptech.glide.Glide;
 import com.leo.marketing.backendstandin.BackendStandIn;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -35,6 +36,8 @@ public final class AppTestSupport {
         // Butterknife ignores clicks until its main-looper post after the last click has run; a test that
         // ends before that leaves it shut for the next one (a new process starts with it open)
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        // Glide's memory cache lives as long as the JVM: a picture an earlier test loaded would not be asked for again
+        Glide.tearDown();
         return backend;
     }
 
