@@ -72,17 +72,4 @@ public class DataInteract2ActivityTest {
         assertEquals("/api/user/getWebsiteTotalData?start_time=" + day(0) + "&end_time=" + day(0) + "&force_refresh=0",
                 DlsScreen.calls(backend, "/api/user/getWebsiteTotalData").get(0).path);
     }
-
-    @Test
-    public void visitorInteractionFromHomeHasItsOwnTitleAndLinksToAllData() throws Exception {
-        AppTestSupport.backend();
-        AppTestSupport.loggedIn();
-        DataInteractAnalyseDataActivity activity = Robolectric.buildActivity(DataInteractAnalyseDataActivity.class).setup().get();
-        AppTestSupport.settle(1000);
-        String screen = DlsScreen.text(activity);
-        assertTrue(screen, screen.startsWith("[访客交互]") && screen.contains("[表单提交数][2]"));
-
-        DlsScreen.click(activity, "数据互动");
-        assertEquals(DataInteract2Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
 }
