@@ -32,7 +32,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomActivityTest {
 
-    private static LiveRoomActivity open() {
+    public static LiveRoomActivity open() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
         // what LiveSettingActivity hands on: the room it loaded
@@ -71,7 +71,13 @@ public class LiveRoomActivityTest {
         assertEquals("PUT", DlsScreen.calls(backend, "/api/content/txlive/endLive/1").get(0).method);
         Dialog summary = ShadowDialog.getLatestDialog();
         assertTrue(summary != confirm && summary.isShowing());
-        assertTrue(DlsScreen.text(summary), DlsScreen.text(summary).contains("128"));
+        assertTrue(DlsScreen.text(summary), DlsScreen.text(summary).contains("[观看人数：128]"));
+        // the summary stays until its button is pressed; the room stays open behind it
+        summary.onBackPressed();
+        assertTrue(summary.isShowing());
+        DlsScreen.click(summary.getWindow().getDecorView(), "确定");
+        assertFalse(summary.isShowing());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
