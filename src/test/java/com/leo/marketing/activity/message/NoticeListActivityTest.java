@@ -26,13 +26,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+
 /** Service reminders, opened from the home notice ticker: list with the "older" divider, read mark, each action. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeListActivityTest {
 
     @Test
     public void listsRemindersAndOpensWhatEachNames() throws Exception {
-        BackendStandIn backend = AppTestSupport.backend();
+        BackendStandIn backend = AppTestSupport.backend(new File("src/test/resources/comp/notice-list"));
         AppTestSupport.loggedIn();
         NoticeListActivity activity = Robolectric.buildActivity(NoticeListActivity.class).setup().get();
         AppTestSupport.settle(500);
