@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -115,6 +116,27 @@ public class TencentChatActivityTest {
         ViewGroup rows = (ViewGroup) ((ScrollView) panel.getChildAt(1)).getChildAt(0);
         ((ViewGroup) rows.getChildAt(0)).getChildAt(0).performClick();
         assertEquals(CustomerInfoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void pushPopupExplainsThePushAndClosesByItself() {
+        TencentChatActivity activity = open("visitor_1");
+        C2CChatPanel panel = activity.findViewById(R.id.chatPanel);
+        message(panel, 0).performLongClick();
+        PopupWindow popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.imageView).performClick();
+        assertFalse(popup.isShowing());
+        Dialog desc = ShadowDialog.getLatestDialog();
+        assertTrue(desc.isShowing());
+        desc.findViewById(R.id.submitTextView).performClick();
+        assertFalse(desc.isShowing());
+        assertFalse(backend.requests().stream().anyMatch(r -> r.path.contains("pushMessageTemplate")));
+
+        message(panel, 0).performLongClick();
+        popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        AppTestSupport.settle(6300);
+        assertFalse(popup.isShowing());
     }
 
     @Test
