@@ -3,6 +3,7 @@ package com.leo.marketing.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +11,11 @@ import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.leo.marketing.AppConfig;
 import com.leo.marketing.AppTestSupport;
+import com.leo.marketing.activity.HomePageActivity;
 import com.leo.marketing.activity.card.CardBaseInfoActivity;
 import com.leo.marketing.activity.card.CardStyleActivity;
 import com.leo.marketing.activity.card.MyBusinessCardAcitivity;
@@ -41,8 +45,10 @@ import com.leo.marketing.activity.web.DetailInfoActivity;
 import com.leo.marketing.activity.web.InputWebInfoActivity;
 import com.leo.marketing.backendstandin.BackendStandIn;
 import com.leo.marketing.data.WebActivityParamData;
+import com.leo.marketing.data.eventbus.ClickPushEventBus;
 import com.leo.marketing.widget.MyWebView;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -124,6 +130,12 @@ public class UrlRouteTest {
         assertEquals("http://x/b?a=1", encoded.getUrl());
         assertEquals("标", encoded.getTitle());
 
+        assertEquals(2, ((PublishedArticleAcitivity.ParamData) follow("leo-route-v1://latestPublish?contentType=video")
+                .getParcelableExtra("data")).getType());
+        assertEquals(1, ((PublishedArticleAcitivity.ParamData) follow("leo-route-v1://latestPublish?contentType=article")
+                .getParcelableExtra("data")).getType());
+        assertNull(follow("leo-route-v1://latestPublish"));
+
         Intent browser = follow("leo-route-v1://browser?url=http%3A%2F%2Fx%2Fc");
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals(Uri.parse("http://x/c"), browser.getData());
@@ -135,6 +147,8 @@ public class UrlRouteTest {
         Intent deal = follow("leo-route-v1://waitToDeal?data=" + json);
         assertEquals(WaitDealPreviewActivity.class.getName(), deal.getComponent().getClassName());
         assertEquals("http://x/d", deal.getStringExtra("url"));
+        String video = Uri.encode("{\"type\":2,\"video_id\":{\"url\":\"http://x/v.mp4\"}}");
+        assertEquals("http://x/v.mp4", follow("leo-route-v1://waitToDeal?data=" + video).getStringExtra("url"));
     }
 
     @Test
@@ -148,6 +162,17 @@ public class UrlRouteTest {
         Intent clues = follow("leo-route-v1://clues");
         assertEquals(JustFragmentAcitivity.TYPE_CLUE_LIST, clues.getIntExtra("type", 0));
         assertTrue(clues.getBooleanExtra("needShowTop", false));
+    }
+
+    @Test
+    public void cluesFromTheHomePageBringItToFrontOnTheFoundTab() {
+        HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class).setup().get();
+        EventBus.getDefault().post(new ClickPushEventBus("leo-route-v1://clues"));
+        AppTestSupport.settle(100);
+        Intent front = shadowOf(home).getNextStartedActivity();
+        assertEquals(HomePageActivity.class.getName(), front.getComponent().getClassName());
+        assertEquals(Intent.ACTION_MAIN, front.getAction());
+        assertEquals(3, ((ViewPager) home.findViewById(com.leo.marketing.R.id.viewPager)).getCurrentItem());
     }
 
     @Test
