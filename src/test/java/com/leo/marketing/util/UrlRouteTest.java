@@ -30,6 +30,7 @@ import com.leo.marketing.activity.marketing.MarketingVideoListActivity;
 import com.leo.marketing.activity.message.BriefingMessageActivity;
 import com.leo.marketing.activity.setting.AccountInfoActivity;
 import com.leo.marketing.activity.user.MyWebOrderListActivity;
+import com.leo.marketing.activity.user.SelectCompany2Activity;
 import com.leo.marketing.activity.user.ShareArticleRecordsListActivity;
 import com.leo.marketing.activity.user.WaitDealPreviewActivity;
 import com.leo.marketing.activity.user.WaitToDealServicePreviewActivity;
@@ -185,9 +186,13 @@ public class UrlRouteTest {
     }
 
     @Test
-    public void joinedCompanyPageFinishesTheWebPage() {
+    public void joinedCompanyPageFinishesTheWebPageAndReloadsTheCompanies() {
+        Robolectric.buildActivity(SelectCompany2Activity.class).setup();
+        AppTestSupport.settle(300);
+        backend.clearRequests();
         follow("https://h5.example/employeeApply/success/1");
         assertTrue(page.isFinishing());
+        assertTrue(backend.requests().stream().anyMatch(r -> r.path.startsWith("/api/user/leoApp/companyWebsite")));
     }
 
     @Test
