@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -18,6 +19,7 @@ import com.leo.marketing.R;
 import com.leo.marketing.activity.card.VistorBehaviorFragment;
 import com.leo.marketing.activity.marketing.MarketingArticleListFragment;
 import com.leo.marketing.activity.message.MessageCenterFragment;
+import com.leo.marketing.activity.service.MyBuyedServiceListAcitivity;
 import com.leo.marketing.activity.message.NoticeListFragment;
 import com.leo.marketing.activity.user.WaitDealFragment;
 import com.leo.marketing.data.NewClueParamData;
@@ -121,6 +123,13 @@ public class JustFragmentAcitivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertNotNull(shadowOf(activity).getResultIntent().getParcelableArrayListExtra("list"));
+    }
+
+    @Test
+    public void allServiceMenuOpensTheBoughtServices() {
+        JustFragmentAcitivity activity = open(JustFragmentAcitivity::launchAllService);
+        ((ViewGroup) activity.findViewById(R.id.menuImageViewLayout)).getChildAt(0).performClick();
+        assertEquals(MyBuyedServiceListAcitivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
