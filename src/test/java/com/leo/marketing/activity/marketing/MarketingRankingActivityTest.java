@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+
 import androidx.viewpager.widget.ViewPager;
 
 import com.leo.marketing.AppTestSupport;
@@ -20,7 +22,7 @@ public class MarketingRankingActivityTest {
 
     @Test
     public void opensOnTheChosenBoardWithItsTopThreeOnThePodium() throws Exception {
-        BackendStandIn backend = AppTestSupport.backend();
+        BackendStandIn backend = AppTestSupport.backend(new File("src/test/resources/mkt/ranking"));
         AppTestSupport.loggedIn();
         Caller caller = caller();
         MarketingRankingActivity.launch(caller, 0);
