@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Dialog;
 
+import androidx.core.content.FileProvider;
+
 import com.leo.marketing.AppTestSupport;
 import com.leo.marketing.activity.user.MyFileActivity;
 import com.leo.marketing.backendstandin.BackendStandIn;
@@ -17,6 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +31,8 @@ public class MyFilePreviewActivityTest {
     @Test
     public void downloadsASmallFileAndSharesItsLinkOrTheFile() throws Exception {
         BackendStandIn backend = AppTestSupport.backend();
+        // FileProvider keeps the roots of the first storage it saw (an earlier test's temporary folder) in a static cache
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
         AppTestSupport.loggedIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Caller caller = caller();
