@@ -2,11 +2,14 @@ package com.leo.marketing.activity.marketing;
 
 import static com.leo.marketing.activity.marketing.MktScreens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
+import android.widget.PopupWindow;
+
+import java.io.File;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -39,20 +42,26 @@ public class MarketingArticleListActivityTest {
     }
 
     @Test
-    public void opensOnCompanyArticlesAndThePlusMenuWritesOrExplainsManaging() {
+    public void opensOnCompanyArticles() throws Exception {
+        mBackend = AppTestSupport.backend(new File("src/test/resources/mkt/article_kinds"));
         MarketingArticleListActivity activity = open();
         assertTrue(path(request(mBackend, "GET /api/content/myContents")).contains("flag_type=2"));
-        assertNotNull(find(activity, "示例企业文章"));
+        assertNotNull(find(activity, "系统文章"));
+    }
 
-        menu(activity, 0).performClick();
-        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        click(popup, "添加文章");
+    @Test
+    public void thePlusMenusAddArticlePopupWritesOrExplainsManaging() {
+        MarketingArticleListActivity activity = open();
+        for (String choice : new String[]{"添加文章", "管理文章"}) {
+            menu(activity, 0).performClick();
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            assertTrue(popup instanceof MarketingArticleListActivity.AddArticlePopupWindow);
+            assertTrue(popup.isShowing());
+            click(popup.getContentView(), choice);
+            assertFalse(popup.isShowing());
+        }
         assertEquals(WriteArticleActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-
-        menu(activity, 0).performClick();
-        popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        click(popup, "管理文章");
         assertEquals("请长按列表进行删除", ShadowToast.getTextOfLatestToast());
     }
 
