@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import com.bumptech.glide.Glide;
 import com.leo.marketing.AppTestSupport;
 import com.leo.marketing.R;
 import com.leo.marketing.activity.component.JustFragmentAcitivity;
@@ -26,8 +25,6 @@ public class MarketingMaterialLinkFragmentTest {
     @Test
     public void showsTheCardQrAndAPreviewOfEachKindOfLink() throws Exception {
         BackendStandIn backend = AppTestSupport.backend();
-        // Glide is a singleton of the JVM: a card QR an earlier test loaded would come from its memory cache
-        Glide.tearDown();
         MarketingSucaikuActivity activity = MarketingSucaikuActivityTest.open(2);
         AppTestSupport.settle(800);
         request(backend, "GET /api/card/ownQrcode/getLTDQrCode?card_id=3001&merchant_id=2001");
