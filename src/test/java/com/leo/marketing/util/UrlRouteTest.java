@@ -3,6 +3,7 @@ package com.leo.marketing.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +11,11 @@ import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.leo.marketing.AppConfig;
 import com.leo.marketing.AppTestSupport;
+import com.leo.marketing.activity.HomePageActivity;
 import com.leo.marketing.activity.card.CardBaseInfoActivity;
 import com.leo.marketing.activity.card.CardStyleActivity;
 import com.leo.marketing.activity.card.MyBusinessCardAcitivity;
@@ -26,6 +30,7 @@ import com.leo.marketing.activity.marketing.MarketingVideoListActivity;
 import com.leo.marketing.activity.message.BriefingMessageActivity;
 import com.leo.marketing.activity.setting.AccountInfoActivity;
 import com.leo.marketing.activity.user.MyWebOrderListActivity;
+import com.leo.marketing.activity.user.SelectCompany2Activity;
 import com.leo.marketing.activity.user.ShareArticleRecordsListActivity;
 import com.leo.marketing.activity.user.WaitDealPreviewActivity;
 import com.leo.marketing.activity.user.WaitToDealServicePreviewActivity;
@@ -41,8 +46,10 @@ import com.leo.marketing.activity.web.DetailInfoActivity;
 import com.leo.marketing.activity.web.InputWebInfoActivity;
 import com.leo.marketing.backendstandin.BackendStandIn;
 import com.leo.marketing.data.WebActivityParamData;
+import com.leo.marketing.data.eventbus.ClickPushEventBus;
 import com.leo.marketing.widget.MyWebView;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -124,6 +131,12 @@ public class UrlRouteTest {
         assertEquals("http://x/b?a=1", encoded.getUrl());
         assertEquals("标", encoded.getTitle());
 
+        assertEquals(2, ((PublishedArticleAcitivity.ParamData) follow("leo-route-v1://latestPublish?contentType=video")
+                .getParcelableExtra("data")).getType());
+        assertEquals(1, ((PublishedArticleAcitivity.ParamData) follow("leo-route-v1://latestPublish?contentType=article")
+                .getParcelableExtra("data")).getType());
+        assertNull(follow("leo-route-v1://latestPublish"));
+
         Intent browser = follow("leo-route-v1://browser?url=http%3A%2F%2Fx%2Fc");
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals(Uri.parse("http://x/c"), browser.getData());
@@ -135,6 +148,8 @@ public class UrlRouteTest {
         Intent deal = follow("leo-route-v1://waitToDeal?data=" + json);
         assertEquals(WaitDealPreviewActivity.class.getName(), deal.getComponent().getClassName());
         assertEquals("http://x/d", deal.getStringExtra("url"));
+        String video = Uri.encode("{\"type\":2,\"video_id\":{\"url\":\"http://x/v.mp4\"}}");
+        assertEquals("http://x/v.mp4", follow("leo-route-v1://waitToDeal?data=" + video).getStringExtra("url"));
     }
 
     @Test
@@ -151,6 +166,17 @@ public class UrlRouteTest {
     }
 
     @Test
+    public void cluesFromTheHomePageBringItToFrontOnTheFoundTab() {
+        HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class).setup().get();
+        EventBus.getDefault().post(new ClickPushEventBus("leo-route-v1://clues"));
+        AppTestSupport.settle(100);
+        Intent front = shadowOf(home).getNextStartedActivity();
+        assertEquals(HomePageActivity.class.getName(), front.getComponent().getClassName());
+        assertEquals(Intent.ACTION_MAIN, front.getAction());
+        assertEquals(3, ((ViewPager) home.findViewById(com.leo.marketing.R.id.viewPager)).getCurrentItem());
+    }
+
+    @Test
     public void tencentImRouteStartsTheServiceForThatUser() {
         follow("leo-route-v1://tencentIM?imAccount=v_9&name=Bob");
         Intent service = shadowOf(page.getApplication()).getNextStartedService();
@@ -160,9 +186,13 @@ public class UrlRouteTest {
     }
 
     @Test
-    public void joinedCompanyPageFinishesTheWebPage() {
+    public void joinedCompanyPageFinishesTheWebPageAndReloadsTheCompanies() {
+        Robolectric.buildActivity(SelectCompany2Activity.class).setup();
+        AppTestSupport.settle(300);
+        backend.clearRequests();
         follow("https://h5.example/employeeApply/success/1");
         assertTrue(page.isFinishing());
+        assertTrue(backend.requests().stream().anyMatch(r -> r.path.startsWith("/api/user/leoApp/companyWebsite")));
     }
 
     @Test
