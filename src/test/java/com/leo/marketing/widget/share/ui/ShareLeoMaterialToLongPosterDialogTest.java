@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.leo.marketing.AppTestSupport;
@@ -33,15 +35,20 @@ public class ShareLeoMaterialToLongPosterDialogTest {
         MarketingArticleListActivity activity = follow(caller, MarketingArticleListActivity.class);
         tap(inRow(activity, "示例企业文章", R.id.share));
         backend.clearRequests();
-        click(dialog().getWindow().getDecorView(), "生成长图");
+        View entry = find(dialog().getWindow().getDecorView(), "生成长图");
+        while (!entry.isClickable()) entry = (View) entry.getParent();
+        entry.performClick();
+        Dialog poster = dialog();
+        // the page loads (and the loading view goes) as on a device
+        WebView page = webView(poster.findViewById(R.id.infoLayout));
+        shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
         AppTestSupport.settle(800);
 
-        Dialog poster = dialog();
         request(backend, "POST /leo/api/user/myCompanyInfo");
         String url = path(request(backend, "GET /api/user/shareModule/getShareContentList")).replaceAll(".*\\?url=", "");
         // the page the picture is drawn from: the article unfolded, as a long poster, with the user's card
         assertEquals(url + "?is_unfold=1&is_footer=1&is_poster=1&is_product=0&isLongPoster=1&is_article=0&card_id=3001",
-                shadowOf(webView(poster.findViewById(R.id.infoLayout))).getLastLoadedUrl());
+                shadowOf(page).getLastLoadedUrl());
         assertEquals("示例企业文章", ((TextView) poster.findViewById(R.id.title)).getText().toString());
 
         click(poster.getWindow().getDecorView(), "保存图片");
