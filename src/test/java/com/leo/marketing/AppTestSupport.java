@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Arrays;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -36,8 +37,16 @@ public final class AppTestSupport {
         // Butterknife ignores clicks until its main-looper post after the last click has run; a test that
         // ends before that leaves it shut for the next one (a new process starts with it open)
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
-        // Glide's memory cache lives as long as the JVM: a picture an earlier test loaded would not be asked for again
-        Glide.tearDown();
+        // Glide's caches live as long as the JVM: a picture an earlier test loaded would not be asked for again
+        Glide glide = Glide.get(RuntimeEnvironment.getApplication());
+        glide.clearMemory();
+        Thread clearDisk = new Thread(glide::clearDiskCache);
+        clearDisk.start();
+        try {
+            clearDisk.join();
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
         return backend;
     }
 

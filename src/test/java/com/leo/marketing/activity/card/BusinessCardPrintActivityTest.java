@@ -7,13 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.bumptech.glide.Glide;
 import com.leo.marketing.AppTestSupport;
 import com.leo.marketing.R;
 import com.leo.marketing.StandInTestBase;
 import com.leo.marketing.activity.user.info.UserInfoAcitivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -25,17 +23,10 @@ public class BusinessCardPrintActivityTest extends StandInTestBase {
 
     private BusinessCardPrintActivity open() throws Exception {
         AppTestSupport.loggedIn();
-        forgetQrCodes();
         BusinessCardPrintActivity activity = Robolectric.buildActivity(BusinessCardPrintActivity.class).setup().get();
         await(() -> activity.findViewById(R.id.styleRecyclerView).isShown());
         AppTestSupport.settle(200);
         return activity;
-    }
-
-    /** Glide keeps a loaded QR code URL in its caches (the JVM's tests share them): later loads come without a request. */
-    @After
-    public void forgetQrCodes() {
-        Glide.tearDown();
     }
 
     @Test
