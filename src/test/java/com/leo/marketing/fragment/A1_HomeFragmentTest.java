@@ -38,7 +38,7 @@ public class A1_HomeFragmentTest {
     private BackendStandIn backend;
 
     private View openOldHome() throws Exception {
-        backend = AppTestSupport.backend();
+        backend = AppTestSupport.backend(NewHome2FragmentTest.TABS);
         AppTestSupport.loggedIn();
         AppConfig.setHomepageActivityIsNew(false);
         HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class).setup().get();

@@ -38,7 +38,9 @@ public class A2_MarketingFragmentTest {
     private BackendStandIn backend;
 
     private View openTab2(File... data) throws Exception {
-        backend = AppTestSupport.backend(data);
+        File[] dirs = java.util.Arrays.copyOf(data, data.length + 1);
+        dirs[data.length] = NewHome2FragmentTest.TABS;
+        backend = AppTestSupport.backend(dirs);
         AppTestSupport.loggedIn();
         HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class).setup().get();
         AppTestSupport.settle(300);

@@ -38,8 +38,13 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class NewHome2FragmentTest {
 
+    /** The home tabs' answers the tests assert on (the shipped files are shared with other areas). */
+    static final File TABS = new File("src/test/resources/home/tabs");
+
     private HomePageActivity openHome(File... data) throws Exception {
-        backend = AppTestSupport.backend(data);
+        File[] dirs = java.util.Arrays.copyOf(data, data.length + 1);
+        dirs[data.length] = TABS;
+        backend = AppTestSupport.backend(dirs);
         AppTestSupport.loggedIn();
         HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class).setup().get();
         AppTestSupport.settle(1500);
