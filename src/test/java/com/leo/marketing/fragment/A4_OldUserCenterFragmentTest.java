@@ -33,9 +33,10 @@ public class A4_OldUserCenterFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        AppTestSupport.backend();
+        AppTestSupport.backend(NewHome2FragmentTest.TABS);
         AppTestSupport.loggedIn();
         AppConfig.setHomepageActivityIsNew(false);
+        AppConfig.setCustomerBehaviorCount(0);
     }
 
     private static HomePageActivity openOldMine() {

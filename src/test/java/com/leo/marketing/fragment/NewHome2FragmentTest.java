@@ -39,7 +39,7 @@ import java.util.List;
 public class NewHome2FragmentTest {
 
     /** The home tabs' answers the tests assert on (the shipped files are shared with other areas). */
-    static final File TABS = new File("src/test/resources/home/tabs");
+    public static final File TABS = new File("src/test/resources/home/tabs");
 
     private HomePageActivity openHome(File... data) throws Exception {
         File[] dirs = java.util.Arrays.copyOf(data, data.length + 1);

@@ -38,7 +38,9 @@ public class HomeArticleListFragmentTest {
     private HomePageActivity activity;
 
     private RecyclerView openList(File... data) throws Exception {
-        backend = AppTestSupport.backend(data);
+        File[] dirs = java.util.Arrays.copyOf(data, data.length + 1);
+        dirs[data.length] = com.leo.marketing.fragment.NewHome2FragmentTest.TABS;
+        backend = AppTestSupport.backend(dirs);
         AppTestSupport.loggedIn();
         activity = Robolectric.buildActivity(HomePageActivity.class).setup().get();
         AppTestSupport.settle(1500);
