@@ -34,8 +34,9 @@ public class A3_WorkbenchFragmentTest {
     private BackendStandIn backend;
 
     private RecyclerView openTab3() throws Exception {
-        backend = AppTestSupport.backend();
+        backend = AppTestSupport.backend(NewHome2FragmentTest.TABS);
         AppTestSupport.loggedIn();
+        AppConfig.setCustomerBehaviorCount(0);
         return tab3();
     }
 

@@ -34,7 +34,9 @@ import java.io.File;
 public class A5_NewUserFragmentTest {
 
     private static View openTab5(File... data) throws Exception {
-        AppTestSupport.backend(data);
+        File[] dirs = java.util.Arrays.copyOf(data, data.length + 1);
+        dirs[data.length] = NewHome2FragmentTest.TABS;
+        AppTestSupport.backend(dirs);
         AppTestSupport.loggedIn();
         HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class).setup().get();
         activity.findViewById(R.id.tab5).performClick();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.RadioButton;
 
+import com.leo.marketing.AppConfig;
 import com.leo.marketing.AppTestSupport;
 import com.leo.marketing.R;
 import com.umeng.message.PushAgent;
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 public class DevelopActivityTest {
 
     @Test
-    public void theTogglesAreStoredAndThePushIdIsCopied() throws Exception {
+    public void theTogglesAreStoredThePushIdIsCopiedAndTheLoginCanBeSpoilt() throws Exception {
         AppTestSupport.backend();
         AppTestSupport.loggedIn();
         DevelopActivity activity = Robolectric.buildActivity(DevelopActivity.class).setup().get();
@@ -40,5 +41,11 @@ public class DevelopActivityTest {
 
         tap(activity, R.id.copyPushButton);
         assertEquals("已复制 " + PushAgent.getInstance(activity).getRegistrationId(), ShadowToast.getTextOfLatestToast());
+
+        tap(activity, R.id.setLoginErrButton);
+        assertEquals("5秒后登录信息将会失效", ShadowToast.getTextOfLatestToast());
+        assertEquals(AppTestSupport.TOKEN, AppConfig.getAccessToken());
+        for (int i = 0; i < 70 && !"123".equals(AppConfig.getAccessToken()); i++) Thread.sleep(100);
+        assertEquals("123", AppConfig.getAccessToken());
     }
 }
