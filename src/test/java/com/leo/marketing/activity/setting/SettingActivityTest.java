@@ -9,12 +9,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
 import com.leo.marketing.AppConfig;
 import com.leo.marketing.AppTestSupport;
+import com.leo.marketing.LeoConstants;
 import com.leo.marketing.R;
 import com.leo.marketing.activity.HomePageActivity;
 import com.leo.marketing.activity.component.WebActivity;
@@ -86,6 +90,23 @@ public class SettingActivityTest {
         for (int i = 0; i < 5; i++) tap(activity, R.id.block);
         tap(activity, R.id.testCommonMenu);
         assertEquals(DevelopActivity.class.getName(), next(activity));
+    }
+
+    @Test
+    public void theServiceLineIsCalledAndTheAppsLinkIsShared() {
+        SettingActivity activity = open(false);
+        assertNotNull(text(activity.findViewById(R.id.callCommonMenu), "400-000-0000\n（工作日 9:00-18:00）"));
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        tap(activity, R.id.callCommonMenu);
+        Intent call = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:4000000000", call.getDataString());
+
+        tap(activity, R.id.shareCommonMenu);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "复制链接");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(LeoConstants.getShareUrl(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("链接已复制", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
