@@ -32,8 +32,8 @@ import java.io.File;
 public class UpdateDialogTest {
 
     /** Settings' "check update" against a stand-in that offers version 1.58.00 (15800 > 15701). */
-    private SettingActivity checkUpdate(BackendStandIn[] backend) throws Exception {
-        backend[0] = AppTestSupport.backend(new File("src/test/resources/settings/update"));
+    private SettingActivity checkUpdate(BackendStandIn[] backend, String data) throws Exception {
+        backend[0] = AppTestSupport.backend(new File("src/test/resources/settings/" + data));
         AppTestSupport.loggedIn();
         // as on a device, the public Download folder lies in external storage (the provider's external-path)
         ShadowEnvironment.setExternalStorageDirectory(
@@ -48,7 +48,7 @@ public class UpdateDialogTest {
     @Test
     public void aNewerVersionIsOfferedDownloadedAndHandedToTheInstaller() throws Exception {
         BackendStandIn[] backend = new BackendStandIn[1];
-        SettingActivity activity = checkUpdate(backend);
+        SettingActivity activity = checkUpdate(backend, "update");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull(text(dialog, "发现新版本 1.58.00"));
         assertNotNull(text(dialog, "12.5M"));
@@ -66,12 +66,27 @@ public class UpdateDialogTest {
     @Test
     public void stayingOnTheOldVersionClosesTheDialogWithoutDownloading() throws Exception {
         BackendStandIn[] backend = new BackendStandIn[1];
-        SettingActivity activity = checkUpdate(backend);
+        SettingActivity activity = checkUpdate(backend, "update");
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         click(dialog.getWindow().getDecorView(), "留在旧版");
         AppTestSupport.settle(300);
         assertFalse(dialog.isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(0, backend[0].requests().stream().filter(r -> r.path.equals("/files/update.apk")).count());
+    }
+
+    @Test
+    public void aFailedDownloadSaysSoAndCanBeRetried() throws Exception {
+        BackendStandIn[] backend = new BackendStandIn[1];
+        SettingActivity activity = checkUpdate(backend, "updatefails");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click(dialog, "抢先体验");
+        AppTestSupport.settle(1000);
+        assertNotNull(text(dialog, "下载失败"));
+        assertNotNull(text(dialog, "下载失败：404"));
+        click(dialog, "重试");
+        AppTestSupport.settle(1000);
+        assertEquals(2, backend[0].requests().stream().filter(r -> r.path.equals("/files/missing.apk")).count());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
