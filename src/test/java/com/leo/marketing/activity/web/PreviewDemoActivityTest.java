@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PreviewDemoActivityTest {
@@ -23,6 +24,9 @@ public class PreviewDemoActivityTest {
     public void theAlbumsExampleScrollsToTheAlbumSample() throws Exception {
         AppTestSupport.backend();
         AppTestSupport.loggedIn();
+        // frames come with the looper, as on a device (a test before may have left the choreographer paused: then
+        // the smooth scroll's frames advance the clock inside one idle and never hand back)
+        ShadowChoreographer.setPaused(false);
         PictureListActivity album = Robolectric.buildActivity(PictureListActivity.class).setup().get();
         AppTestSupport.settle(1000);
         RecyclerView list = laidOut(album.findViewById(R.id.recyclerView));
