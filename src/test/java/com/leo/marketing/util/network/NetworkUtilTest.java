@@ -15,12 +15,12 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class NetworkUtilTest extends StandInTestBase {
 
-    /** What the listener was told. */
-    static class Outcome<T> implements NetworkUtil.OnNetworkResponseListener<T> {
-        volatile boolean done;
-        T data;
-        int code;
-        String msg;
+    /** What the listener was told (GWNetworkUtilTest uses it too). */
+    public static class Outcome<T> implements NetworkUtil.OnNetworkResponseListener<T> {
+        public volatile boolean done;
+        public T data;
+        public int code;
+        public String msg;
 
         @Override
         public void onSuccess(T t) {

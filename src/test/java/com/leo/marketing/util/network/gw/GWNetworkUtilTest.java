@@ -12,7 +12,7 @@ import com.leo.marketing.activity.message.LeaveMessageAcitivity;
 import com.leo.marketing.activity.setting.LoginAcitivity;
 import com.leo.marketing.data.eventbus.TIMExitEventBus;
 import com.leo.marketing.data.ModulePermissionData;
-import com.leo.marketing.util.network.NetworkUtil;
+import com.leo.marketing.util.network.NetworkUtilTest.Outcome;
 import com.leo.marketing.util.network.exception.ApiException;
 
 import org.greenrobot.eventbus.EventBus;
@@ -26,26 +26,6 @@ import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class GWNetworkUtilTest extends StandInTestBase {
-
-    static class Outcome<T> implements NetworkUtil.OnNetworkResponseListener<T> {
-        volatile boolean done;
-        T data;
-        int code;
-        String msg;
-
-        @Override
-        public void onSuccess(T t) {
-            data = t;
-            done = true;
-        }
-
-        @Override
-        public void onFail(int errCode, String message) {
-            code = errCode;
-            msg = message;
-            done = true;
-        }
-    }
 
     private Outcome<ModulePermissionData> getModulePermission(GWApi api) throws InterruptedException {
         Outcome<ModulePermissionData> outcome = new Outcome<>();
