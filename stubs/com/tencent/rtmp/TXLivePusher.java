@@ -1,5 +1,6 @@
 // Stand-in for Tencent LiteAV live pushing (com.tencent.rtmp): no camera or stream leaves this machine; the
-// pusher keeps the state the app sets (preview view, push URL, pushing/paused, camera side, beauty settings).
+// pusher keeps the state the app sets (preview view, camera side, beauty settings). The app sets no licence, so
+// pushing never starts: startPusher answers -5 (licence check failed) as the SDK does without one.
 package com.tencent.rtmp;
 
 import android.content.Context;
@@ -10,7 +11,6 @@ import com.tencent.rtmp.ui.TXCloudVideoView;
 public class TXLivePusher {
     private TXLivePushConfig mConfig;
     private TXCloudVideoView mPreviewView;
-    private String mPushUrl;
     private boolean mPushing;
     private boolean mPaused;
     private boolean mFrontCamera = true;
@@ -59,15 +59,9 @@ public class TXLivePusher {
         mFrontCamera = !mFrontCamera;
     }
 
-    /** @return 0 when pushing starts, -1 for an empty URL */
+    /** @return -5: no licence is set, the licence check fails and nothing is pushed */
     public int startPusher(String url) {
-        if (url == null || url.isEmpty()) {
-            return -1;
-        }
-        mPushUrl = url;
-        mPushing = true;
-        mPaused = false;
-        return 0;
+        return -5;
     }
 
     public void stopPusher() {

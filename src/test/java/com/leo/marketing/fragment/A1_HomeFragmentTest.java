@@ -27,6 +27,8 @@ import com.leo.marketing.activity.user.MarketingMaterialPreviewActivity;
 import com.leo.marketing.backendstandin.BackendStandIn;
 import com.leo.marketing.data.WebActivityParamData;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,8 +39,10 @@ public class A1_HomeFragmentTest {
 
     private BackendStandIn backend;
 
-    private View openOldHome() throws Exception {
-        backend = AppTestSupport.backend(NewHome2FragmentTest.TABS);
+    private View openOldHome(File... data) throws Exception {
+        File[] dirs = java.util.Arrays.copyOf(data, data.length + 1);
+        dirs[data.length] = NewHome2FragmentTest.TABS;
+        backend = AppTestSupport.backend(dirs);
         AppTestSupport.loggedIn();
         AppConfig.setHomepageActivityIsNew(false);
         HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class).setup().get();
@@ -82,7 +86,8 @@ public class A1_HomeFragmentTest {
 
     @Test
     public void theEntriesOnTheOldHomeTabOpenTheirScreens() throws Exception {
-        View tab = openOldHome();
+        // the company has opened the service (the shipped answer is "not opened")
+        View tab = openOldHome(new File("src/test/resources/home/opened"));
         HomePageActivity activity = (HomePageActivity) tab.getContext();
 
         clickBanner(tab, 0);

@@ -22,6 +22,8 @@ import com.leo.marketing.activity.setting.SettingActivity;
 
 import gg.draberex.library.widget.CommonMenu;
 
+import java.io.File;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,7 +74,9 @@ public class A4_OldUserCenterFragmentTest {
     }
 
     @Test
-    public void theMenusOpenTheirScreens() {
+    public void theMenusOpenTheirScreens() throws Exception {
+        // the card's mini program is published (the shipped answer is "not opened")
+        AppTestSupport.backend(new File("src/test/resources/home/published"), NewHome2FragmentTest.TABS);
         HomePageActivity activity = openOldMine();
         activity.findViewById(R.id.myMingpianCommonMenu).performClick();
         AppTestSupport.settle(500);

@@ -34,6 +34,9 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ClueFragmentTest {
 
+    /** The company has opened the service (the shipped answer is "not opened"). */
+    public static final File OPENED = new File("src/test/resources/crm/opened");
+
     private JustFragmentAcitivity open() {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         JustFragmentAcitivity.launchCluesFragment(home, true, new NewClueParamData());
@@ -45,7 +48,7 @@ public class ClueFragmentTest {
 
     @Test
     public void showsTheCustomerList() throws Exception {
-        BackendStandIn backend = AppTestSupport.backend();
+        BackendStandIn backend = AppTestSupport.backend(OPENED);
         AppTestSupport.loggedIn();
         JustFragmentAcitivity activity = open();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
@@ -62,7 +65,7 @@ public class ClueFragmentTest {
 
     @Test
     public void anAdminAllocatesACustomerToAMember() throws Exception {
-        BackendStandIn backend = AppTestSupport.backend();
+        BackendStandIn backend = AppTestSupport.backend(OPENED);
         AppTestSupport.loggedIn();
         JustFragmentAcitivity activity = open();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
@@ -79,7 +82,7 @@ public class ClueFragmentTest {
 
     @Test
     public void aMemberMovesHisCustomerToAChosenPoolAndClaimsAPoolCustomer() throws Exception {
-        BackendStandIn backend = AppTestSupport.backend(new File("src/test/resources/crm/member"));
+        BackendStandIn backend = AppTestSupport.backend(new File("src/test/resources/crm/member"), OPENED);
         AppTestSupport.loggedIn();
         JustFragmentAcitivity activity = open();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
@@ -105,7 +108,7 @@ public class ClueFragmentTest {
 
     @Test
     public void aChosenSourceAndOrderGoIntoTheNextListRequest() throws Exception {
-        BackendStandIn backend = AppTestSupport.backend();
+        BackendStandIn backend = AppTestSupport.backend(OPENED);
         AppTestSupport.loggedIn();
         JustFragmentAcitivity activity = open();
         activity.findViewById(R.id.sourceLayout).performClick();
@@ -121,6 +124,15 @@ public class ClueFragmentTest {
         AppTestSupport.settle(1500);
         body = last(backend, "/leo/api/clue/newListClue").body;
         assertTrue(body, body.contains("\"orderBy\":\"nextTrackAt\"") && body.contains("\"orderDirection\":\"desc\"") && body.contains("\"clueType\":\"1\""));
+    }
+
+    @Test
+    public void aCompanyWithoutTheServiceGetsTheApplyFormInsteadOfTheList() throws Exception {
+        BackendStandIn backend = AppTestSupport.backend();
+        AppTestSupport.loggedIn();
+        JustFragmentAcitivity activity = open();
+        assertTrue(activity.findViewById(R.id.emptyViewRefreshLayout).isShown());
+        assertEquals(null, last(backend, "/leo/api/clue/newListClue"));
     }
 
     /** The list's row at the position, laid out as on a screen tall enough to hold it. */

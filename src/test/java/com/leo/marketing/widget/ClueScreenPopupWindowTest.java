@@ -15,6 +15,7 @@ import com.leo.marketing.R;
 import com.leo.marketing.activity.component.JustFragmentAcitivity;
 import com.leo.marketing.backendstandin.BackendStandIn;
 import com.leo.marketing.data.NewClueParamData;
+import com.leo.marketing.fragment.ClueFragmentTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +28,7 @@ public class ClueScreenPopupWindowTest {
 
     @Test
     public void chosenStatusesAndTagsAreJoinedIntoTheListRequest() throws Exception {
-        BackendStandIn backend = AppTestSupport.backend();
+        BackendStandIn backend = AppTestSupport.backend(ClueFragmentTest.OPENED);
         AppTestSupport.loggedIn();
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         JustFragmentAcitivity.launchCluesFragment(home, true, new NewClueParamData());

@@ -6,13 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Dialog;
 import android.content.Intent;
 
 import com.google.gson.Gson;
 import com.leo.marketing.AppTestSupport;
 import com.leo.marketing.DlsScreen;
-import com.leo.marketing.R;
 import com.leo.marketing.backendstandin.BackendStandIn;
 import com.leo.marketing.base.LiveRoomInfoData;
 import com.leo.marketing.util.TencentIMService;
@@ -26,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,36 +45,20 @@ public class LiveRoomActivityTest {
     }
 
     @Test
-    public void startsPushingAnnouncesTheAnchorAndEndsWithASummary() throws Exception {
+    public void withoutALicenceThePusherRefusesTheStart() throws Exception {
         BackendStandIn backend = AppTestSupport.backend(new File("src/test/resources/dls/im"));
         AppTestSupport.loggedIn();
         LiveRoomActivity activity = open();
         TXLivePusher pusher = ReflectionHelpers.getField(activity, "mLivePusher");
-        assertFalse(pusher.isPushing());
 
         backend.clearRequests();
         DlsScreen.click(activity, "开始直播");
         AppTestSupport.settle(800);
-        assertTrue(pusher.isPushing());
-        assertTrue(DlsScreen.text(activity), DlsScreen.find(activity.getWindow().getDecorView(), "开始直播") == null);
-        BackendStandIn.Request start = DlsScreen.calls(backend, "/api/content/txlive/startLive").get(0);
-        assertTrue(start.body, start.body.contains("live_room_id=1") && start.body.contains("tencent_identifier=leo_2001"));
-
-        DlsScreen.tap(activity.findViewById(R.id.stopLiveImageView));
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        DlsScreen.tap(confirm.findViewById(R.id.submitTextView));
-        AppTestSupport.settle(800);
+        // the app sets no licence: the pusher answers -5 and the room stays before the start
+        assertTrue(ShadowToast.showedToast("开启直播错误：code -5"));
         assertFalse(pusher.isPushing());
-        assertEquals("PUT", DlsScreen.calls(backend, "/api/content/txlive/endLive/1").get(0).method);
-        Dialog summary = ShadowDialog.getLatestDialog();
-        assertTrue(summary != confirm && summary.isShowing());
-        assertTrue(DlsScreen.text(summary), DlsScreen.text(summary).contains("[观看人数：128]"));
-        // the summary stays until its button is pressed; the room stays open behind it
-        summary.onBackPressed();
-        assertTrue(summary.isShowing());
-        DlsScreen.click(summary.getWindow().getDecorView(), "确定");
-        assertFalse(summary.isShowing());
-        assertFalse(activity.isFinishing());
+        assertTrue(DlsScreen.text(activity), DlsScreen.find(activity.getWindow().getDecorView(), "开始直播") != null);
+        assertTrue(DlsScreen.calls(backend, "/api/content/txlive/startLive").isEmpty());
     }
 
     @Test
