@@ -128,17 +128,16 @@ public class A5_NewUserFragment extends BaseFragment {
   public void onResume() {
     super.onResume();
     LL.i("onResume :"+TAG);
-    // Reloads the totals every time the fragment resumes, not only on pull-to-refresh.
+    // Reloads the totals every time the fragment resumes, not only on pull-to-refresh. It does not
+    // end the refresh: an answer before the auto refresh reached sendHttp would cancel it.
     sendGWWithoutLoading(GWNetWorkApi.getApi().getTotalInfo(), new NetworkUtil.OnNetworkResponseListener<TotalInfoData>() {
       @Override
       public void onSuccess(TotalInfoData data) {
-        mBinding.refreshLayout.finishRefresh();
         mBinding.setData(data);
       }
 
       @Override
       public void onFail(int code, String msg) {
-        mBinding.refreshLayout.finishRefresh();
       }
     });
   }

@@ -93,17 +93,23 @@ public class NewHome2Fragment extends BaseFragment {
 
         mBinding.headInclue.noticeView.setBaseActivity(mActivity);
 
-        // The index stored in currentIndex is read through this list by getCurrentScrollView. init
-        // adds only the article list.
+        // The index stored in currentIndex is read through this list by getCurrentScrollView. The
+        // list and the pager follow the strip's order: 网站内容, 客户消息, 待办, 通知.
         mScrollViewList = new ArrayList<>(4);
         HomeArticleListFragment articleListFragment = new HomeArticleListFragment();
         NoticeListFragment noticeListFragment = new NoticeListFragment();
         WaitDealFragment waitDealFragment = new WaitDealFragment();
         MessageCenterFragment messageCenterFragment = new MessageCenterFragment();
         mScrollViewList.add(articleListFragment);
+        mScrollViewList.add(messageCenterFragment);
+        mScrollViewList.add(waitDealFragment);
+        mScrollViewList.add(noticeListFragment);
 
         CommonFragmentPagerAdapter adapter = new CommonFragmentPagerAdapter(getChildFragmentManager(), 1);
         adapter.addTab(articleListFragment, "");
+        adapter.addTab(messageCenterFragment, "");
+        adapter.addTab(waitDealFragment, "");
+        adapter.addTab(noticeListFragment, "");
         mBinding.viewPager.setAdapter(adapter);
         mBinding.viewPager.setOffscreenPageLimit(4);
         countData();

@@ -20,6 +20,7 @@ import com.leo.marketing.activity.component.WebActivity;
 import com.leo.marketing.activity.setting.SettingActivity;
 import com.leo.marketing.activity.user.SelectCompany2Activity;
 import com.leo.marketing.activity.user.info.UserInfoAcitivity;
+import com.leo.marketing.backendstandin.BackendStandIn;
 import com.leo.marketing.data.WebActivityParamData;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -33,12 +34,17 @@ import java.io.File;
 @RunWith(RobolectricTestRunner.class)
 public class A5_NewUserFragmentTest {
 
-    private static View openTab5(File... data) throws Exception {
+    private BackendStandIn backend;
+
+    private View openTab5(File... data) throws Exception {
         File[] dirs = java.util.Arrays.copyOf(data, data.length + 1);
         dirs[data.length] = NewHome2FragmentTest.TABS;
-        AppTestSupport.backend(dirs);
+        backend = AppTestSupport.backend(dirs);
         AppTestSupport.loggedIn();
         HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class).setup().get();
+        AppTestSupport.settle(300);
+        // tab 1 asks for the company too
+        backend.clearRequests();
         activity.findViewById(R.id.tab5).performClick();
         AppTestSupport.settle(1000);
         for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
@@ -48,11 +54,12 @@ public class A5_NewUserFragmentTest {
     }
 
     @Test
-    public void tab5ShowsTheUserAndTheCompanyAndOpensTheirScreens() throws Exception {
+    public void tab5ShowsTheUserTheCompanyAndTheVersionAndOpensTheirScreens() throws Exception {
         View tab = openTab5();
-        for (String shown : new String[]{"张三", "销售经理", "示例科技"}) {
+        for (String shown : new String[]{"张三", "销售经理", "示例科技", "企业版"}) {
             assertNotNull(shown, text(tab, shown));
         }
+        assertTrue(backend.requests().stream().anyMatch(r -> r.path.equals("/api/content/myCompany")));
         HomePageActivity activity = (HomePageActivity) tab.getContext();
         click(tab, "张三");
         assertEquals(UserInfoAcitivity.class.getName(), next(activity));
@@ -73,8 +80,10 @@ public class A5_NewUserFragmentTest {
     @Test
     public void aPullReloadsTheCompanyAndAnAgentCompanyOpensSettingsBelowEpower() throws Exception {
         View tab = openTab5(new File("src/test/resources/home/belowepower"));
+        backend.clearRequests();
         ((SmartRefreshLayout) tab.findViewById(R.id.refreshLayout)).autoRefresh();
         AppTestSupport.settle(1500);
+        assertTrue(backend.requests().stream().anyMatch(r -> r.path.equals("/api/content/myCompany")));
         assertNotNull(text(tab, "代理版"));
         click(tab, "设置");
         Intent setting = shadowOf((HomePageActivity) tab.getContext()).getNextStartedActivity();

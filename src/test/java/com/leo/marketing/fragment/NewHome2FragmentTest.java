@@ -10,7 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.leo.marketing.AppTestSupport;
 import com.leo.marketing.R;
@@ -24,6 +27,7 @@ import com.leo.marketing.activity.web.DetailInfoActivity;
 import com.leo.marketing.backendstandin.BackendStandIn;
 import com.leo.marketing.data.HomeWaitToDealData;
 import com.leo.marketing.widget.CustomHomeWaitToDealViewView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -121,6 +125,37 @@ public class NewHome2FragmentTest {
             }
             AppTestSupport.settle(300);
             assertEquals(entry[0], entry[1], next(activity));
+        }
+    }
+
+    @Test
+    public void eachEntryOfTheStripShowsItsListAndAPullReloadsThatList() throws Exception {
+        HomePageActivity activity = openHome();
+        View home = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof NewHome2Fragment) home = f.getView();
+        }
+        ViewPager pager = home.findViewById(R.id.viewPager);
+        // the strip's indexes 1 to 3, then back to 网站内容 (0), which shows first
+        String[][] entries = {
+                {"客户消息", "/leo/api/message/listInfo", "王先生在示例科技官网给您留言了"},
+                {"待办", "/leo/api/gwContent/pendingMatterList", "一篇等待审核的文章"},
+                {"通知", "/leo/api/serviceNotice/list", "新客户：王五"},
+                {"网站内容", "/api/content/myContents", "示例科技新品发布会圆满举行"},
+        };
+        for (int i = 0; i < entries.length; i++) {
+            String[] entry = entries[i];
+            click(home.findViewById(R.id.tabLayout), entry[0]);
+            AppTestSupport.settle(300);
+            int index = (i + 1) % entries.length;
+            assertEquals(entry[0], index, pager.getCurrentItem());
+            View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(index).getView();
+            assertNotNull(entry[2], text(page, entry[2]));
+
+            backend.clearRequests();
+            ((SmartRefreshLayout) home.findViewById(R.id.refreshLayout)).autoRefresh();
+            AppTestSupport.settle(1500);
+            assertTrue(entry[0], backend.requests().stream().anyMatch(r -> r.path.startsWith(entry[1])));
         }
     }
 

@@ -246,7 +246,8 @@ class MyFilePreviewActivity : BaseActivity() {
                 }
             }
         }
-        // For an unsupported extension nothing is opened and the status stays as it was.
+        // For an unsupported extension nothing is opened and the binding shows "暂不支持预览此文件".
+        mBinding.setCanBePreview(TbsFileInterfaceImpl.canOpenFileExt(fileExt))
         if (TbsFileInterfaceImpl.canOpenFileExt(fileExt)) {
             mFlReaderRoot = findViewById<FrameLayout>(R.id.contentLayout)
             // This is posted so it runs after layout. Before layout getHeight() returns 0 and the

@@ -12,6 +12,7 @@ import android.app.Dialog;
 import androidx.core.content.FileProvider;
 
 import com.leo.marketing.AppTestSupport;
+import com.leo.marketing.R;
 import com.leo.marketing.activity.user.MyFileActivity;
 import com.leo.marketing.backendstandin.BackendStandIn;
 
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -29,8 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class MyFilePreviewActivityTest {
 
     @Test
-    public void downloadsASmallFileAndSharesItsLinkOrTheFile() throws Exception {
-        BackendStandIn backend = AppTestSupport.backend();
+    public void downloadsASmallFileShowsItAndSharesItsLinkOrTheFile() throws Exception {
+        BackendStandIn backend = AppTestSupport.backend(new File("src/test/resources/filepreview/text"));
         // FileProvider keeps the roots of the first storage it saw (an earlier test's temporary folder) in a static cache
         ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
         AppTestSupport.loggedIn();
@@ -38,11 +40,13 @@ public class MyFilePreviewActivityTest {
         Caller caller = caller();
         MyFileActivity.Companion.go(caller, false);
         MyFileActivity list = follow(caller, MyFileActivity.class);
-        row(list, "产品手册.pdf").performClick();
+        row(list, "产品说明.txt").performClick();
         MyFilePreviewActivity activity = follow(list, MyFilePreviewActivity.class);
         AppTestSupport.settle(1000);
-        assertEquals("产品手册.pdf", activity.mBaseTitleTextView.getText().toString());
-        request(backend, "GET /files/manual.pdf");
+        assertEquals("产品说明.txt", activity.mBaseTitleTextView.getText().toString());
+        request(backend, "GET /files/notes.txt");
+        assertNotNull(find(activity.findViewById(R.id.contentLayout), "第一章 简介"));
+        assertNull(find(activity, "暂不支持预览此文件"));
 
         tap(menu(activity, 0));
         Dialog operations = dialog();
