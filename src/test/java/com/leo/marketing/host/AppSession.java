@@ -5,22 +5,38 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.content.ClipData;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 import android.view.Gravity;
+import android.view.InputDevice;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ScrollView;
@@ -30,18 +46,28 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.leo.marketing.backendstandin.BackendStandIn;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.umeng.message.UmengNotifyClick;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,14 +86,21 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * Not a test (surefire's default includes do not match the name): the session that AppHost runs. It plays
  * the system's part around the app: starts the launcher activity, makes every activity the app starts the
- * top screen, drops finished ones, hands results back to the caller, starts services, and runs the main
- * looper while real threads (network, timers) answer. Commands, one a line on standard input:
+ * top screen, drops finished ones, hands results back to the caller, starts services, answers permission
+ * requests and pickers as the user tells, and runs the main looper while real threads (network, timers)
+ * answer. Only views shown on screen count. Commands, one a line on standard input:
  * <pre>
- *   show                  the top screen: its activity and the dialogs / popups over it, view by view
- *   click TARGET          click a view by id name or by its text (the nearest clickable ancestor)
+ *   show                  the top screen: its activity and the dialogs / popups over it, view by view (#N: tappable)
+ *   click TARGET          click a view by id name, by its text or by #N of show (the nearest clickable ancestor)
+ *   longclick TARGET      long press a view (the nearest long-clickable ancestor)
  *   type TARGET TEXT      type TEXT into a field (found by id name, hint or text)
+ *   enter TARGET          press the keyboard's action key (search, done, send...) on a field
  *   scroll TEXT           scroll the lists of the top screen until a view with TEXT shows
- *   back                  press back on the topmost window
+ *   refresh               pull down the first refreshable list on screen
+ *   allow / deny          answer the open permission request
+ *   pick FILE...          answer the open picker or camera with these files
+ *   push URL              click a push notification that carries URL
+ *   back                  press back on the topmost window (or cancel the open picker / permission request)
  *   wait [MS]             let MS milliseconds pass (default 1000): clock, main looper, network answers
  *   shot [FILE]           save the top screen as PNG (default target/screen-N.png)
  *   requests [clear]      the requests the backend stand-in received (or forget them)
@@ -93,10 +126,21 @@ public class AppSession {
         }
     }
 
+    /** The device's store of the files that the user picks: content://host.files/ABSOLUTE_PATH. */
+    private static final String FILES = "host.files";
+    /** The activity that the vendor push channel opens on a notification click. */
+    private static final String PUSH_ACTIVITY = "com.leo.marketing.activity.component.LeoUmengThirdPushActivity";
+    private static final List<String> PICKERS = Arrays.asList(Intent.ACTION_GET_CONTENT, Intent.ACTION_PICK,
+            Intent.ACTION_OPEN_DOCUMENT, MediaStore.ACTION_IMAGE_CAPTURE, MediaStore.ACTION_VIDEO_CAPTURE);
+
     private final List<Screen> stack = new ArrayList<>();
+    private final Set<Object> answered = new HashSet<>();
+    private Intent picker;
+    private Screen pickerCaller;
     private final Map<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
     private Application app;
     private BackendStandIn backend;
+    private Bitmap frame;
     private int toastsSeen;
     private int shots;
 
@@ -109,6 +153,7 @@ public class AppSession {
         // after frame for as long as an animation runs)
         ShadowChoreographer.setPaused(true);
         app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(PickedFiles.class, FILES);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) throw new IllegalStateException("no launcher activity in the manifest");
         System.out.println("AppHost: application " + app.getClass().getName() + ", launching " + launch.getComponent().getClassName());
@@ -134,6 +179,7 @@ public class AppSession {
     }
 
     private boolean command(String line) throws Exception {
+        settle();
         String[] words = line.split("\\s+", 2);
         String arg = words.length > 1 ? words[1] : "";
         switch (words[0]) {
@@ -141,12 +187,15 @@ public class AppSession {
                 show();
                 return true;
             case "click":
-                View view = find(arg, View.class);
-                View clickable = view;
-                while (clickable != null && !clickable.isClickable()) {
-                    clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
+                tap(find(arg, View.class));
+                break;
+            case "longclick":
+                View pressed = find(arg, View.class);
+                while (pressed != null && !pressed.isLongClickable()) {
+                    pressed = pressed.getParent() instanceof View ? (View) pressed.getParent() : null;
                 }
-                (clickable != null ? clickable : view).performClick();
+                if (pressed == null) throw new IllegalArgumentException("nothing long-clickable at \"" + arg + "\"");
+                pressed.performLongClick();
                 break;
             case "type":
                 String[] targetAndText = arg.split("\\s+", 2);
@@ -155,10 +204,49 @@ public class AppSession {
                 field.setText(targetAndText.length > 1 ? targetAndText[1] : "");
                 field.setSelection(field.getText().length());
                 break;
+            case "enter":
+                // as a keyboard does: the field's IME action, or the enter key where the field has none
+                EditText input = find(arg, EditText.class);
+                input.requestFocus();
+                EditorInfo info = new EditorInfo();
+                InputConnection connection = input.onCreateInputConnection(info);
+                int action = info.imeOptions & EditorInfo.IME_MASK_ACTION;
+                if (connection != null && action > EditorInfo.IME_ACTION_NONE && (info.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) == 0) {
+                    connection.performEditorAction(action);
+                } else {
+                    input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+                    input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+                }
+                break;
             case "scroll":
                 scroll(arg);
                 break;
+            case "refresh":
+                refresh();
+                break;
+            case "allow":
+            case "deny":
+                answerPermissions(words[0].equals("allow"));
+                break;
+            case "pick":
+                pick(arg.split("\\s+"));
+                break;
+            case "push":
+                // the vendor push channel opens the app's click activity with the message (Umeng's "body")
+                JSONObject message = new JSONObject().put("title", "").put("text", "").put("extra", new JSONObject().put("url", arg));
+                open(new Intent().setClassName(app, PUSH_ACTIVITY).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        .putExtra(UmengNotifyClick.EXTRA_BODY, message.toString()), -1, null);
+                break;
             case "back":
+                if (picker != null) {
+                    answerPicker(Activity.RESULT_CANCELED, null);
+                    break;
+                }
+                if (pendingPermissions() != null) {
+                    // the system's dialog goes away: the request ends with no answer
+                    answerPermissions(null);
+                    break;
+                }
                 // a dialog or popup on top gets the key; an activity its back press (Robolectric's web view would
                 // swallow the key on its way)
                 List<View> windows = windows(top().activity());
@@ -189,7 +277,8 @@ public class AppSession {
             case "quit":
                 return false;
             default:
-                System.out.println("commands: show, click TARGET, type TARGET TEXT, scroll TEXT, back, wait [MS], shot [FILE], requests [clear], quit");
+                System.out.println("commands: show, click TARGET, longclick TARGET, type TARGET TEXT, enter TARGET, scroll TEXT, refresh, "
+                        + "allow, deny, pick FILE..., push URL, back, wait [MS], shot [FILE], requests [clear], quit");
                 return true;
         }
         pass(200);
@@ -204,10 +293,34 @@ public class AppSession {
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             follow();
+            draw();
             Thread.sleep(10);
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
         follow();
+    }
+
+    /** The display's part: draws each window that changed (scrolls and drawables move on as they are drawn). */
+    private void draw() {
+        if (stack.isEmpty()) return;
+        for (View root : windows(top().activity())) {
+            if (!root.isDirty() || root.getWidth() <= 0 || root.getHeight() <= 0) continue;
+            if (frame == null || frame.getWidth() < root.getWidth() || frame.getHeight() < root.getHeight()) {
+                frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            }
+            root.draw(new Canvas(frame));
+        }
+    }
+
+    /** Lets the frames come that the screens wait for (a screen that opened a moment ago is laid out in its first). */
+    private void settle() {
+        for (int i = 0; i < 10 && !stack.isEmpty(); i++) {
+            boolean pending = false;
+            for (View root : windows(top().activity())) pending |= root.isLayoutRequested() || !root.isAttachedToWindow();
+            if (!pending) return;
+            shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+            follow();
+        }
     }
 
     private void report() {
@@ -216,6 +329,15 @@ public class AppSession {
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
         System.out.println("top: " + (stack.isEmpty() ? "(no activity)" : top().activity().getClass().getSimpleName()));
+        ShadowActivity.PermissionsRequest asked = pendingPermissions();
+        if (asked != null) {
+            System.out.println("(system) permission request " + Arrays.toString(asked.requestedPermissions) + ": allow or deny");
+        }
+        if (picker != null) {
+            Intent wanted = wanted(picker);
+            System.out.println("(system) " + wanted.getAction() + (wanted.getType() == null ? "" : " " + wanted.getType())
+                    + (wanted.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false) ? " (several)" : "") + ": pick FILE... or back");
+        }
     }
 
     // ---- the system's part: activities started and finished, results, services
@@ -230,26 +352,38 @@ public class AppSession {
         while ((service = shadowOf(app).getNextStartedService()) != null) {
             startService(service);
         }
-        boolean topGone = false;
-        for (Screen screen : new ArrayList<>(stack)) {
-            if (screen.activity().isFinishing() || screen.activity().isDestroyed()) {
-                topGone |= screen == top();
-                stack.remove(screen);
-                close(screen);
-                if (screen.requestCode >= 0 && stack.contains(screen.caller)) {
-                    ShadowActivity finished = shadowOf(screen.activity());
-                    shadowOf(screen.caller.activity()).receiveResult(screen.intent, finished.getResultCode(), finished.getResultIntent());
-                }
+        List<Screen> gone = new ArrayList<>();
+        for (Screen screen : stack) {
+            if (screen.activity().isFinishing() || screen.activity().isDestroyed()) gone.add(screen);
+        }
+        if (gone.isEmpty()) return;
+        // as on a device: the finishing screens pause, the one below comes back (with the results), then the
+        // finishing ones stop and go
+        boolean topGone = gone.contains(top());
+        stack.removeAll(gone);
+        for (Screen screen : gone) {
+            if (screen.resumed && !screen.activity().isDestroyed()) {
+                screen.controller.pause();
+                screen.resumed = false;
             }
         }
-        if (topGone && !stack.isEmpty()) {
-            Screen newTop = top();
-            if (newTop.stopped) {
-                newTop.controller.restart();
-                newTop.stopped = false;
+        Screen newTop = topGone && !stack.isEmpty() ? top() : null;
+        if (newTop != null && newTop.stopped) {
+            newTop.controller.restart();
+            newTop.stopped = false;
+        }
+        for (Screen screen : gone) {
+            if (screen.requestCode >= 0 && stack.contains(screen.caller)) {
+                ShadowActivity finished = shadowOf(screen.activity());
+                shadowOf(screen.caller.activity()).receiveResult(screen.intent, finished.getResultCode(), finished.getResultIntent());
             }
+        }
+        if (newTop != null && !newTop.resumed) {
             newTop.controller.resume();
             newTop.resumed = true;
+        }
+        for (Screen screen : gone) {
+            close(screen);
         }
     }
 
@@ -261,6 +395,18 @@ public class AppSession {
                 component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
             }
         }
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction()) && caller != null) {
+            // the system's permission dialog over the caller, until allow, deny or back
+            leave(caller, false);
+            return;
+        }
+        if (component == null && requestCode >= 0 && caller != null && PICKERS.contains(wanted(intent).getAction())) {
+            // the system's picker or camera covers the caller until the user answers (pick or back)
+            picker = intent;
+            pickerCaller = caller;
+            leave(caller, true);
+            return;
+        }
         if (component == null) {
             System.out.println("(system) nothing in the app opens " + intent);
             if (requestCode >= 0 && caller != null) {
@@ -268,11 +414,11 @@ public class AppSession {
             }
             return;
         }
-        Screen previous = stack.isEmpty() ? null : top();
-        if (previous != null && !previous.activity().isFinishing()) {
-            previous.controller.pause();
-            previous.resumed = false;
+        Screen previous = null;
+        for (Screen screen : stack) {
+            if (!screen.activity().isFinishing()) previous = screen;
         }
+        leave(previous, false);
         Screen screen = new Screen();
         screen.intent = intent;
         screen.requestCode = requestCode;
@@ -287,9 +433,149 @@ public class AppSession {
             System.out.println("(system) no activity class " + component.getClassName());
             return;
         }
-        if (previous != null && !previous.activity().isFinishing()) {
-            previous.controller.stop();
-            previous.stopped = true;
+        // a screen that finishes at once never shows: the one below is only paused
+        if (!screen.activity().isFinishing()) leave(previous, true);
+    }
+
+    /** Pauses the screen, and stops it when another covers it. */
+    private static void leave(Screen screen, boolean stop) {
+        if (screen == null || screen.activity().isFinishing()) return;
+        if (screen.resumed) {
+            screen.controller.pause();
+            screen.resumed = false;
+        }
+        if (stop && !screen.stopped) {
+            screen.controller.stop();
+            screen.stopped = true;
+        }
+    }
+
+    /** The intent a chooser offers, else the intent itself. */
+    private static Intent wanted(Intent intent) {
+        Intent inner = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : null;
+        return inner != null ? inner : intent;
+    }
+
+    private ShadowActivity.PermissionsRequest pendingPermissions() {
+        if (stack.isEmpty()) return null;
+        ShadowActivity.PermissionsRequest request = shadowOf(top().activity()).getLastRequestedPermission();
+        return request == null || answered.contains(request) ? null : request;
+    }
+
+    /** The user's answer in the system's permission dialog (null: dismissed), handed to the activity as the system does. */
+    private void answerPermissions(Boolean allow) {
+        ShadowActivity.PermissionsRequest request = pendingPermissions();
+        if (request == null) throw new IllegalStateException("no permission request is open");
+        answered.add(request);
+        String[] names = allow == null ? new String[0] : request.requestedPermissions;
+        if (Boolean.TRUE.equals(allow)) {
+            shadowOf(app).grantPermissions(names);
+        } else if (allow != null) {
+            shadowOf(app).denyPermissions(names);
+        }
+        for (String name : names) {
+            // once denied, the system offers the app to explain why it asks
+            shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(name, !allow);
+        }
+        int[] results = new int[names.length];
+        Arrays.fill(results, Boolean.TRUE.equals(allow) ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        Screen screen = top();
+        screen.activity().onRequestPermissionsResult(request.requestCode, names, results);
+        if (!screen.resumed) {
+            screen.controller.resume();
+            screen.resumed = true;
+        }
+    }
+
+    /** The picker's answer: one file as the data URI, several as clip data; a camera writes into its EXTRA_OUTPUT. */
+    private void pick(String[] names) throws Exception {
+        if (picker == null) throw new IllegalStateException("no picker or camera is open");
+        List<Uri> uris = new ArrayList<>();
+        for (String name : names) {
+            File file = new File(name).getAbsoluteFile();
+            if (!file.isFile()) throw new FileNotFoundException(name);
+            uris.add(Uri.parse("content://" + FILES + Uri.encode(file.getPath(), "/")));
+        }
+        Intent wanted = wanted(picker);
+        Uri output = wanted.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Intent data = new Intent().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        if (output != null) {
+            try (OutputStream out = app.getContentResolver().openOutputStream(output)) {
+                Files.copy(new File(uris.get(0).getPath()).toPath(), out);
+            }
+            data = MediaStore.ACTION_VIDEO_CAPTURE.equals(wanted.getAction()) ? data.setData(output) : null;
+        } else if (uris.size() == 1) {
+            data.setData(uris.get(0));
+        } else {
+            ClipData clip = ClipData.newRawUri(null, uris.get(0));
+            for (Uri uri : uris.subList(1, uris.size())) clip.addItem(new ClipData.Item(uri));
+            data.setClipData(clip);
+        }
+        answerPicker(Activity.RESULT_OK, data);
+    }
+
+    private void answerPicker(int resultCode, Intent data) {
+        Screen caller = pickerCaller;
+        Intent asked = picker;
+        picker = null;
+        pickerCaller = null;
+        if (!stack.contains(caller)) return;
+        if (caller.stopped) {
+            caller.controller.restart();
+            caller.stopped = false;
+        }
+        shadowOf(caller.activity()).receiveResult(asked, resultCode, data);
+        if (!caller.resumed && caller == top()) {
+            caller.controller.resume();
+            caller.resumed = true;
+        }
+    }
+
+    /** The device's store of the picked files (what a gallery or file manager serves). */
+    public static final class PickedFiles extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return URLConnection.guessContentTypeFromName(uri.getPath());
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            File file = new File(uri.getPath());
+            Map<String, Object> row = new HashMap<>();
+            row.put(OpenableColumns.DISPLAY_NAME, file.getName());
+            row.put(OpenableColumns.SIZE, file.length());
+            row.put(MediaStore.MediaColumns.DATA, file.getPath());
+            row.put(MediaStore.MediaColumns.MIME_TYPE, getType(uri));
+            String[] columns = projection != null ? projection : row.keySet().toArray(new String[0]);
+            MatrixCursor cursor = new MatrixCursor(columns);
+            MatrixCursor.RowBuilder builder = cursor.newRow();
+            for (String column : columns) builder.add(row.get(column));
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
         }
     }
 
@@ -326,6 +612,7 @@ public class AppSession {
     }
 
     private Screen top() {
+        if (stack.isEmpty()) throw new IllegalStateException("no activity is open");
         return stack.get(stack.size() - 1);
     }
 
@@ -363,15 +650,19 @@ public class AppSession {
             return;
         }
         Activity activity = top().activity();
+        List<View> tappable = new ArrayList<>();
         for (View root : windows(activity)) {
             System.out.println("[" + kind(root, activity) + "]");
-            dump(root, 1);
+            dump(root, 1, tappable, true);
         }
         report();
     }
 
-    private static void dump(View v, int depth) {
-        if (v.getVisibility() != View.VISIBLE) return;
+    /** Prints the views shown on screen (when print), numbering the ones a tap reaches (#N) in tappable. */
+    private static void dump(View v, int depth, List<View> tappable, boolean print) {
+        if (!shown(v)) return;
+        boolean numbered = v.isClickable() || v.isLongClickable() || v.getParent() instanceof AdapterView;
+        if (numbered) tappable.add(v);
         StringBuilder line = new StringBuilder();
         for (int i = 0; i < depth; i++) line.append("  ");
         line.append(v.getClass().getSimpleName());
@@ -386,11 +677,17 @@ public class AppSession {
         }
         if (v instanceof CompoundButton) line.append(((CompoundButton) v).isChecked() ? " [checked]" : " [unchecked]");
         if (!v.isEnabled()) line.append(" [disabled]");
-        System.out.println(line);
+        if (numbered) line.append(" [#").append(tappable.size()).append(']');
+        if (print) System.out.println(line);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), depth + 1);
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), depth + 1, tappable, print);
         }
+    }
+
+    /** On screen: shown, and some of it inside its window (not on another page of a pager, not scrolled away). */
+    private static boolean shown(View v) {
+        return v.isShown() && v.getGlobalVisibleRect(new Rect());
     }
 
     private static String idName(View v) {
@@ -402,10 +699,18 @@ public class AppSession {
         }
     }
 
-    // ---- finding views: topmost window first; id name, then exact text or hint, then text containing it
+    // ---- finding views on screen: #N of show; else topmost window first: id name, then exact text or hint, then
+    // text containing it
 
     private <T extends View> T find(String target, Class<T> type) {
         List<View> windows = windows(top().activity());
+        if (target.matches("#\\d+")) {
+            List<View> tappable = new ArrayList<>();
+            for (View root : windows) dump(root, 1, tappable, false);
+            int n = Integer.parseInt(target.substring(1));
+            if (n >= 1 && n <= tappable.size() && type.isInstance(tappable.get(n - 1))) return type.cast(tappable.get(n - 1));
+            throw new IllegalArgumentException("no " + type.getSimpleName() + " " + target + " on the top screen (see show)");
+        }
         for (int pass = 0; pass < 2; pass++) {
             for (int i = windows.size() - 1; i >= 0; i--) {
                 View found = search(windows.get(i), target, type, pass == 1);
@@ -416,7 +721,7 @@ public class AppSession {
     }
 
     private static View search(View v, String target, Class<? extends View> type, boolean partial) {
-        if (v.getVisibility() != View.VISIBLE) return null;
+        if (!shown(v)) return null;
         if (type.isInstance(v)) {
             if (!partial && target.equals(idName(v))) return v;
             if (v instanceof TextView) {
@@ -436,39 +741,79 @@ public class AppSession {
         return null;
     }
 
+    /** A tap: the nearest clickable ancestor clicks, or the list the view is an item of. */
+    private static void tap(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (!v.isClickable() && v.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            if (v.isClickable()) {
+                v.performClick();
+                return;
+            }
+        }
+        view.performClick();
+    }
+
+    /** Scrolls each list on screen from its start, half its shown part at a time, until a view with the text is on screen. */
     private void scroll(String text) throws InterruptedException {
         for (View root : windows(top().activity())) {
             List<View> lists = new ArrayList<>();
             collect(root, lists);
             for (View list : lists) {
+                if (search(root, text, TextView.class, true) != null) return;
+                if (list instanceof RefreshLayout) continue;
+                boolean vertical = list.canScrollVertically(1) || list.canScrollVertically(-1);
                 if (list instanceof RecyclerView) {
-                    RecyclerView rv = (RecyclerView) list;
-                    int count = rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
-                    for (int i = 0; i < count; i++) {
-                        if (search(rv, text, TextView.class, true) != null) return;
-                        rv.scrollToPosition(i);
-                        pass(30);
-                    }
+                    ((RecyclerView) list).scrollToPosition(0);
                 } else {
-                    View found = search(list, text, TextView.class, true);
-                    if (found != null) {
-                        int y = 0;
-                        for (View v = found; v != list; v = (View) v.getParent()) y += v.getTop();
-                        list.scrollTo(0, y);
-                        pass(30);
-                        return;
-                    }
+                    list.scrollTo(0, 0);
+                }
+                pass(30);
+                Rect shownPart = new Rect();
+                while (search(root, text, TextView.class, true) == null && list.getGlobalVisibleRect(shownPart)
+                        && (vertical ? list.canScrollVertically(1) : list.canScrollHorizontally(1))) {
+                    list.scrollBy(vertical ? 0 : shownPart.width() / 2, vertical ? shownPart.height() / 2 : 0);
+                    pass(30);
                 }
             }
+            if (search(root, text, TextView.class, true) != null) return;
         }
-        if (search(top().activity().getWindow().getDecorView(), text, TextView.class, true) == null) {
-            System.out.println("no list shows \"" + text + "\"");
+        System.out.println("no list shows \"" + text + "\"");
+    }
+
+    /** Pulls the first refreshable list on screen down from its top quarter, as a finger does. */
+    private void refresh() throws InterruptedException {
+        List<View> lists = new ArrayList<>();
+        for (View root : windows(top().activity())) collect(root, lists);
+        View layout = null;
+        for (View list : lists) {
+            if (layout == null && list instanceof RefreshLayout) layout = list;
+        }
+        if (layout == null) throw new IllegalStateException("no refreshable list on screen");
+        Rect area = new Rect();
+        layout.getGlobalVisibleRect(area);
+        View root = layout.getRootView();
+        float x = area.centerX();
+        float y = area.top + area.height() / 4f;
+        float distance = root.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        for (int step = 0; step <= 12; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 12 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y + distance * Math.min(step, 10) / 10, 0);
+            event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+            pass(16);
         }
     }
 
     private static void collect(View v, List<View> lists) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof RecyclerView || v instanceof ScrollView || v instanceof NestedScrollView) lists.add(v);
+        if (!shown(v)) return;
+        if (v instanceof RecyclerView || v instanceof ScrollView || v instanceof NestedScrollView || v instanceof RefreshLayout) lists.add(v);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), lists);
