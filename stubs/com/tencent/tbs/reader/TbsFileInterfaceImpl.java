@@ -87,7 +87,7 @@ public class TbsFileInterfaceImpl {
             } else {
                 return -1;
             }
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException | RuntimeException | LinkageError e) {
             return -1;
         }
         closeFileReader();
