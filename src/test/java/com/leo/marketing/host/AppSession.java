@@ -368,20 +368,14 @@ public class AppSession {
             }
         }
         Screen newTop = topGone && !stack.isEmpty() ? top() : null;
-        if (newTop != null && newTop.stopped) {
-            newTop.controller.restart();
-            newTop.stopped = false;
-        }
+        restart(newTop);
         for (Screen screen : gone) {
             if (screen.requestCode >= 0 && stack.contains(screen.caller)) {
                 ShadowActivity finished = shadowOf(screen.activity());
                 shadowOf(screen.caller.activity()).receiveResult(screen.intent, finished.getResultCode(), finished.getResultIntent());
             }
         }
-        if (newTop != null && !newTop.resumed) {
-            newTop.controller.resume();
-            newTop.resumed = true;
-        }
+        resume(newTop);
         for (Screen screen : gone) {
             close(screen);
         }
@@ -450,6 +444,22 @@ public class AppSession {
         }
     }
 
+    /** Starts a stopped screen again (leave's counterpart). */
+    private static void restart(Screen screen) {
+        if (screen != null && screen.stopped) {
+            screen.controller.restart();
+            screen.stopped = false;
+        }
+    }
+
+    /** Resumes a paused screen. */
+    private static void resume(Screen screen) {
+        if (screen != null && !screen.resumed) {
+            screen.controller.resume();
+            screen.resumed = true;
+        }
+    }
+
     /** The intent a chooser offers, else the intent itself. */
     private static Intent wanted(Intent intent) {
         Intent inner = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : null;
@@ -481,10 +491,7 @@ public class AppSession {
         Arrays.fill(results, Boolean.TRUE.equals(allow) ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         Screen screen = top();
         screen.activity().onRequestPermissionsResult(request.requestCode, names, results);
-        if (!screen.resumed) {
-            screen.controller.resume();
-            screen.resumed = true;
-        }
+        resume(screen);
     }
 
     /** The picker's answer: one file as the data URI, several as clip data; a camera writes into its EXTRA_OUTPUT. */
@@ -520,15 +527,9 @@ public class AppSession {
         picker = null;
         pickerCaller = null;
         if (!stack.contains(caller)) return;
-        if (caller.stopped) {
-            caller.controller.restart();
-            caller.stopped = false;
-        }
+        restart(caller);
         shadowOf(caller.activity()).receiveResult(asked, resultCode, data);
-        if (!caller.resumed && caller == top()) {
-            caller.controller.resume();
-            caller.resumed = true;
-        }
+        if (caller == top()) resume(caller);
     }
 
     /** The device's store of the picked files (what a gallery or file manager serves). */
