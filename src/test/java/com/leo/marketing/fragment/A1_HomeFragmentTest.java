@@ -87,7 +87,7 @@ public class A1_HomeFragmentTest {
     @Test
     public void theEntriesOnTheOldHomeTabOpenTheirScreens() throws Exception {
         // the company has opened the service (the shipped answer is "not opened")
-        View tab = openOldHome(new File("src/test/resources/home/opened"));
+        View tab = openOldHome(ClueFragmentTest.OPENED);
         HomePageActivity activity = (HomePageActivity) tab.getContext();
 
         clickBanner(tab, 0);

@@ -108,7 +108,7 @@ public class NewHome2FragmentTest {
     @Test
     public void theEntriesOnTab1OpenTheirScreens() throws Exception {
         // the company has opened the service (the shipped answer is "not opened")
-        HomePageActivity activity = openHome(new File("src/test/resources/home/opened"));
+        HomePageActivity activity = openHome(ClueFragmentTest.OPENED);
         View page = activity.findViewById(R.id.viewPager);
         String[][] entries = {
                 {"关于", CompanyInfoAcitivity.class.getName()},

@@ -26,11 +26,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ChatActivityTest {
 
+    private static List<ChatData.BaseChatData> items(ChatActivity chat) {
+        return ((ChatAdapter) ((RecyclerView) chat.findViewById(R.id.recyclerView)).getAdapter()).getData();
+    }
+
     private static String ask(ChatActivity chat, String question) {
         ((EditText) chat.findViewById(R.id.editText)).setText(question);
         chat.findViewById(R.id.submit).performClick();
         AppTestSupport.settle(1000);
-        List<ChatData.BaseChatData> items = ((ChatAdapter) ((RecyclerView) chat.findViewById(R.id.recyclerView)).getAdapter()).getData();
+        List<ChatData.BaseChatData> items = items(chat);
         assertEquals(question, ((ChatData.SelfText) items.get(items.size() - 2)).getContent());
         return ((ChatData.OtherText) items.get(items.size() - 1)).getContent();
     }
@@ -48,7 +52,7 @@ public class ChatActivityTest {
         AppTestSupport.settle(1200);
 
         ChatConfigData config = chat.getMViewModel().getChatConfigData();
-        List<ChatData.BaseChatData> items = ((ChatAdapter) ((RecyclerView) chat.findViewById(R.id.recyclerView)).getAdapter()).getData();
+        List<ChatData.BaseChatData> items = items(chat);
         assertEquals(config.getWelcome_message(), ((ChatData.OtherText) items.get(0)).getContent());
         assertTrue(items.get(1) instanceof ChatData.Navigation);
 
