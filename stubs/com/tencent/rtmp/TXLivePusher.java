@@ -11,8 +11,6 @@ import com.tencent.rtmp.ui.TXCloudVideoView;
 public class TXLivePusher {
     private TXLivePushConfig mConfig;
     private TXCloudVideoView mPreviewView;
-    private boolean mPushing;
-    private boolean mPaused;
     private boolean mFrontCamera = true;
     private final int[] mBeauty = new int[4];
     private Bitmap mFilter;
@@ -65,21 +63,16 @@ public class TXLivePusher {
     }
 
     public void stopPusher() {
-        mPushing = false;
-        mPaused = false;
     }
 
     public void pausePusher() {
-        if (mPushing) {
-            mPaused = true;
-        }
     }
 
     public void resumePusher() {
-        mPaused = false;
     }
 
+    /** Never pushing: startPusher always refuses. */
     public boolean isPushing() {
-        return mPushing;
+        return false;
     }
 }
