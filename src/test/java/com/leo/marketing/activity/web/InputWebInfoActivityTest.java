@@ -43,8 +43,9 @@ public class InputWebInfoActivityTest {
                 && body.contains("\"slogan\":{\"slogan\":\"口号甲\"}"));
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 
-        // a banner picture: picked, uploaded, and the whole site saved with it
-        activity.uploadPicture(InputWebInfoActivity.REQUEST_CODE_POSTER);
+        // a banner picture: its section opened by its heading, picked, uploaded, and the whole site saved with it
+        click(activity, "轮播海报");
+        click(activity, "+ 添加海报");
         Intent picker = shadowOf(activity).getNextStartedActivity();
         assertEquals(MyTakePhotoActivity.class.getName(), picker.getComponent().getClassName());
         File picture = File.createTempFile("banner", ".png");
