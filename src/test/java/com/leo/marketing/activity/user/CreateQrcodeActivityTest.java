@@ -92,6 +92,9 @@ public class CreateQrcodeActivityTest {
         BackendStandIn backend = AppTestSupport.backend();
         AppTestSupport.loggedIn();
         CreateQrcodeActivity activity = open("https://event.example.test/8");
+        // the logo is chosen in the 高级设置 section, folded until its heading is tapped
+        click(activity, "高级设置");
+        assertTrue(activity.findViewById(R.id.selectImageView).isShown());
         tap(activity.findViewById(R.id.selectImageView));
         Intent picker = shadowOf(activity).getNextStartedActivity();
         assertEquals(MyTakePhotoActivity.class.getName(), picker.getComponent().getClassName());
