@@ -52,7 +52,7 @@ public class ShareArticltToPosterActivityTest {
         assertTrue(card, card.endsWith("&card_id=3001"));
 
         // the site's pages: the first page's code is fetched and goes on the long poster
-        activity.findViewById(R.id.codeTextView).performClick();
+        tap(activity.findViewById(R.id.codeTextView));
         click(activity, "官网");
         AppTestSupport.settle(500);
         assertEquals("/api/website/qrcode?uri=" + backend.baseUrl() + "site/77/about", path(request(backend, "GET /api/website/qrcode")));

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -15,6 +17,7 @@ import android.widget.PopupWindow;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.flyco.tablayout.SlidingTabLayout;
 import com.leo.marketing.AppTestSupport;
 import com.leo.marketing.R;
 import com.leo.marketing.activity.user.sucai.AddMyMaterialActivity;
@@ -45,10 +48,10 @@ public class MarketingPosterListActivityTest {
         assertTrue(backend.requests().stream().anyMatch(r -> r.path.equals("/api/site/merchant/placard/getLTDPlacard?type=0&keyword=&placard_cat_id=&page_size=20&page=1")));
 
         EditText keyword = activity.findViewById(R.id.keywordEditText);
-        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        pressKeyboardAction(keyword);
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
         keyword.setText("春节");
-        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        pressKeyboardAction(keyword);
         Intent search = shadowOf(activity).getNextStartedActivity();
         assertEquals("春节", search.getStringExtra("keyword"));
 
@@ -56,6 +59,28 @@ public class MarketingPosterListActivityTest {
         AppTestSupport.settle(1000);
         assertEquals(3, ((ViewPager) results.findViewById(R.id.viewPager)).getAdapter().getCount());
         assertTrue(backend.requests().stream().anyMatch(r -> r.path.equals("/api/site/merchant/placard/getLTDPlacard?type=1&keyword=%E6%98%A5%E8%8A%82&placard_cat_id=&page_size=20&page=1")));
+    }
+
+    /** The keyboard's action key: the action the field asks for (a field without one gets none). */
+    private static void pressKeyboardAction(EditText field) {
+        EditorInfo info = new EditorInfo();
+        field.onCreateInputConnection(info).performEditorAction(info.imeOptions & EditorInfo.IME_MASK_ACTION);
+    }
+
+    @Test
+    public void everyTabIsOnScreenAndOpensItsPage() throws Exception {
+        AppTestSupport.backend();
+        AppTestSupport.loggedIn();
+        MarketingPosterListActivity activity = Robolectric.buildActivity(MarketingPosterListActivity.class).setup().get();
+        AppTestSupport.settle(1500);
+        SlidingTabLayout tabs = activity.findViewById(R.id.tabLayout);
+        ViewPager pager = activity.findViewById(R.id.viewPager);
+        for (int i = 1; i < pager.getAdapter().getCount(); i++) {
+            View tab = (View) tabs.getTitleView(i).getParent();
+            assertTrue(pager.getAdapter().getPageTitle(i) + " is off screen", tab.getGlobalVisibleRect(new Rect()));
+            tab.performClick();
+            assertEquals(i, pager.getCurrentItem());
+        }
     }
 
     @Test

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 
 import com.leo.marketing.AppTestSupport;
+import com.leo.marketing.R;
 import com.leo.marketing.activity.marketing.MarketingSucaikuActivity;
 import com.leo.marketing.activity.marketing.MarketingSucaikuActivityTest;
 import com.leo.marketing.activity.web.PublishVideoActivity;
@@ -26,6 +28,7 @@ public class PreviewMaterialVideoActivityTest {
         firstRow(page(library)).performClick();
         PreviewMaterialVideoActivity activity = follow(library, PreviewMaterialVideoActivity.class);
 
+        assertTrue("发布视频 is off screen", activity.findViewById(R.id.submitTextView).getGlobalVisibleRect(new Rect()));
         click(activity, "发布视频");
         Intent publish = shadowOf(activity).getNextStartedActivity();
         assertEquals(PublishVideoActivity.class.getName(), publish.getComponent().getClassName());
