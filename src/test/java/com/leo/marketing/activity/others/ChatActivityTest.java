@@ -64,4 +64,23 @@ public class ChatActivityTest {
         assertEquals("", ((EditText) chat.findViewById(R.id.editText)).getText().toString());
         assertTrue(config.getDefault_response().contains(ask(chat, "今天天气怎么样")));
     }
+
+    @Test
+    public void eachOfTheThreeHotCellsAsksItsQuestion() throws Exception {
+        AppTestSupport.backend();
+        AppTestSupport.loggedIn();
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class).setup().get();
+        AppTestSupport.settle(1200);
+        List<ChatConfigData.HotCell> cells = chat.getMViewModel().getChatConfigData().getHot_cells();
+        assertEquals(3, cells.size());
+
+        RecyclerView list = chat.findViewById(R.id.recyclerView);
+        for (int i = 0; i < cells.size(); i++) {
+            RecyclerView hotCells = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.hotCellRecyclerView);
+            hotCells.findViewHolderForAdapterPosition(i).itemView.performClick();
+            AppTestSupport.settle(1000);
+            List<ChatData.BaseChatData> items = items(chat);
+            assertEquals(cells.get(i).getValue(), ((ChatData.SelfText) items.get(items.size() - 2)).getContent());
+        }
+    }
 }

@@ -2,11 +2,13 @@ package com.leo.marketing.activity.user.manager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,5 +51,32 @@ public class SearchColleaguesActivityTest {
         assertEquals("销售部", bean.getDepartment());
         assertTrue(member.getBooleanExtra("isShowShare", false));
         assertFalse(member.getBooleanExtra("isActivation", true));
+    }
+
+    private static void enter(EditText field) {
+        // as the keyboard does: its action key sends the action the field declares
+        EditorInfo info = new EditorInfo();
+        field.onCreateInputConnection(info).performEditorAction(info.imeOptions & EditorInfo.IME_MASK_ACTION);
+        AppTestSupport.settle(1000);
+    }
+
+    @Test
+    public void theSearchKeySearchesTheTypedWordAndNothingWhenEmpty() throws Exception {
+        BackendStandIn backend = AppTestSupport.backend();
+        AppTestSupport.loggedIn();
+        SearchColleaguesActivity activity = Robolectric.buildActivity(SearchColleaguesActivity.class).setup().get();
+        EditText key = activity.findViewById(R.id.keyEditText);
+
+        key.setText("李");
+        AppTestSupport.settle(1000);
+        backend.clearRequests();
+        enter(key);
+        assertTrue(MyColleaguesActivityTest.sent(backend, "/api/user/app/company/departmentEmployee").contains("keywords=%E6%9D%8E"));
+
+        key.setText("");
+        AppTestSupport.settle(500);
+        backend.clearRequests();
+        enter(key);
+        assertNull(MyColleaguesActivityTest.sent(backend, "/api/user/app/company/departmentEmployee"));
     }
 }
