@@ -20,6 +20,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
@@ -44,18 +45,25 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.leo.marketing.backendstandin.BackendStandIn;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.umeng.message.UmengNotifyClick;
 
 import java.io.BufferedReader;
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.URLConnection;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -78,9 +86,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -95,10 +107,12 @@ import org.robolectric.util.ReflectionHelpers;
  *   longclick TARGET      long press a view (the nearest long-clickable ancestor)
  *   type TARGET TEXT      type TEXT into a field (found by id name, hint or text)
  *   enter TARGET          press the keyboard's action key (search, done, send...) on a field
- *   scroll TEXT           scroll the lists of the top screen until a view with TEXT shows
+ *   scroll TEXT           scroll the lists of the top screen (and the lists inside them) until a view with TEXT shows
+ *   swipe left|right [TARGET]  swipe the pager on screen (or the one given by id name) to its next / previous page
  *   refresh               pull down the first refreshable list on screen
  *   allow / deny          answer the open permission request
- *   pick FILE...          answer the open picker or camera with these files
+ *   pick FILE...          answer the open picker or camera with these files (the media readers give an MP4
+ *                         video its duration, size and first frame from its header)
  *   push URL              click a push notification that carries URL
  *   back                  press back on the topmost window (or cancel the open picker / permission request)
  *   wait [MS]             let MS milliseconds pass (default 1000): clock, main looper, network answers
@@ -109,7 +123,7 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h760dp-xhdpi")
+@Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = AppSession.MediaRetriever.class)
 public class AppSession {
 
     /** One activity on the back stack. */
@@ -153,6 +167,10 @@ public class AppSession {
         // after frame for as long as an animation runs)
         ShadowChoreographer.setPaused(true);
         app = RuntimeEnvironment.getApplication();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            long[] video = video(source);
+            return video == null ? null : new ShadowMediaPlayer.MediaInfo((int) video[0], 0);
+        });
         Robolectric.setupContentProvider(PickedFiles.class, FILES);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) throw new IllegalStateException("no launcher activity in the manifest");
@@ -221,6 +239,11 @@ public class AppSession {
             case "scroll":
                 scroll(arg);
                 break;
+            case "swipe":
+                String[] sideAndTarget = arg.split("\\s+", 2);
+                if (!sideAndTarget[0].matches("left|right")) throw new IllegalArgumentException("swipe left|right [TARGET]");
+                swipe(sideAndTarget[0].equals("left"), sideAndTarget.length > 1 ? sideAndTarget[1] : null);
+                break;
             case "refresh":
                 refresh();
                 break;
@@ -277,7 +300,8 @@ public class AppSession {
             case "quit":
                 return false;
             default:
-                System.out.println("commands: show, click TARGET, longclick TARGET, type TARGET TEXT, enter TARGET, scroll TEXT, refresh, "
+                System.out.println("commands: show, click TARGET, longclick TARGET, type TARGET TEXT, enter TARGET, scroll TEXT, "
+                        + "swipe left|right [TARGET], refresh, "
                         + "allow, deny, pick FILE..., push URL, back, wait [MS], shot [FILE], requests [clear], quit");
                 return true;
         }
@@ -580,6 +604,96 @@ public class AppSession {
         }
     }
 
+    /**
+     * The device's media framework, for MediaMetadataRetriever: a local MP4 with a video track gives its duration,
+     * width, height and a first frame of that size (read from its header), whatever form the app names it in.
+     */
+    @Implements(MediaMetadataRetriever.class)
+    public static final class MediaRetriever extends ShadowMediaMetadataRetriever {
+        @Override
+        public void setDataSource(DataSource source) {
+            long[] video = video(source);
+            if (video != null) {
+                addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(video[0]));
+                addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, String.valueOf(video[1]));
+                addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, String.valueOf(video[2]));
+                addMetadata(source, MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO, "yes");
+                // getFrameAtTime() asks for the frame at 1 us
+                addFrame(source, 1, Bitmap.createBitmap((int) video[1], (int) video[2], Bitmap.Config.RGB_565));
+            }
+            super.setDataSource(source);
+        }
+    }
+
+    /** Duration (ms), width and height of the video a data source names (a path, file: or content: URI); null if none. */
+    private static long[] video(DataSource source) {
+        String name = ReflectionHelpers.getField(source, "dataSource");
+        Uri uri = Uri.parse(name);
+        String scheme = uri.getScheme();
+        if (scheme != null && !scheme.equals("file") && !scheme.equals("content")) return null;
+        try (InputStream in = "content".equals(scheme) ? RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri)
+                : new FileInputStream(scheme == null ? name : uri.getPath())) {
+            DataInputStream data = new DataInputStream(in);
+            while (true) {
+                long size = data.readInt() & 0xffffffffL;
+                int type = data.readInt();
+                int header = 8;
+                if (size == 1) {
+                    size = data.readLong();
+                    header = 16;
+                }
+                if (type == 0x6d6f6f76) { // moov
+                    byte[] moov = new byte[(int) (size - header)];
+                    data.readFully(moov);
+                    return video(ByteBuffer.wrap(moov));
+                }
+                data.skipNBytes(size - header);
+            }
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** From an MP4's moov box: mvhd's duration over its timescale, and the tkhd size of the trak whose hdlr is 'vide'. */
+    private static long[] video(ByteBuffer moov) {
+        ByteBuffer mvhd = boxes(moov, "mvhd").get(0);
+        boolean v1 = mvhd.get(0) == 1;
+        long timescale = mvhd.getInt(v1 ? 20 : 12) & 0xffffffffL;
+        long duration = v1 ? mvhd.getLong(24) : mvhd.getInt(16) & 0xffffffffL;
+        for (ByteBuffer trak : boxes(moov, "trak")) {
+            for (ByteBuffer mdia : boxes(trak, "mdia")) {
+                for (ByteBuffer hdlr : boxes(mdia, "hdlr")) {
+                    if (hdlr.getInt(8) != 0x76696465) continue; // vide
+                    ByteBuffer tkhd = boxes(trak, "tkhd").get(0);
+                    int size = tkhd.get(0) == 1 ? 88 : 76;
+                    return new long[]{duration * 1000 / timescale, tkhd.getInt(size) >>> 16, tkhd.getInt(size + 4) >>> 16};
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The contents of the boxes of a type directly inside a box's contents. */
+    private static List<ByteBuffer> boxes(ByteBuffer parent, String type) {
+        List<ByteBuffer> found = new ArrayList<>();
+        for (int start = 0; start + 8 <= parent.limit(); ) {
+            long size = parent.getInt(start) & 0xffffffffL;
+            int header = 8;
+            if (size == 1) {
+                size = parent.getLong(start + 8);
+                header = 16;
+            } else if (size == 0) {
+                size = parent.limit() - start;
+            }
+            if (size < header || start + size > parent.limit()) break;
+            if (new String(parent.array(), parent.arrayOffset() + start + 4, 4, StandardCharsets.ISO_8859_1).equals(type)) {
+                found.add(ByteBuffer.wrap(parent.array(), parent.arrayOffset() + start + header, (int) size - header).slice());
+            }
+            start += (int) size;
+        }
+        return found;
+    }
+
     private void close(Screen screen) {
         try {
             if (!screen.activity().isDestroyed()) {
@@ -761,29 +875,81 @@ public class AppSession {
 
     /** Scrolls each list on screen from its start, half its shown part at a time, until a view with the text is on screen. */
     private void scroll(String text) throws InterruptedException {
+        Set<View> done = new HashSet<>();
         for (View root : windows(top().activity())) {
-            List<View> lists = new ArrayList<>();
-            collect(root, lists);
-            for (View list : lists) {
-                if (search(root, text, TextView.class, true) != null) return;
-                if (list instanceof RefreshLayout) continue;
-                boolean vertical = list.canScrollVertically(1) || list.canScrollVertically(-1);
-                if (list instanceof RecyclerView) {
-                    ((RecyclerView) list).scrollToPosition(0);
-                } else {
-                    list.scrollTo(0, 0);
-                }
-                pass(30);
-                Rect shownPart = new Rect();
-                while (search(root, text, TextView.class, true) == null && list.getGlobalVisibleRect(shownPart)
-                        && (vertical ? list.canScrollVertically(1) : list.canScrollHorizontally(1))) {
-                    list.scrollBy(vertical ? 0 : shownPart.width() / 2, vertical ? shownPart.height() / 2 : 0);
-                    pass(30);
-                }
-            }
-            if (search(root, text, TextView.class, true) != null) return;
+            if (scrollLists(root, root, text, done)) return;
         }
         System.out.println("no list shows \"" + text + "\"");
+    }
+
+    /**
+     * Scrolls the outermost lists inside parent in turn; at each step of one, the lists inside it that show are
+     * brought wholly into view and scrolled through, as a finger does. True when a view with the text shows.
+     */
+    private boolean scrollLists(View root, View parent, String text, Set<View> done) throws InterruptedException {
+        List<View> lists = new ArrayList<>();
+        outermostLists(parent, lists);
+        for (View list : lists) {
+            if (search(root, text, TextView.class, true) != null) return true;
+            if (!done.add(list) || !shown(list)) continue;
+            if (parent != root) list.requestRectangleOnScreen(new Rect(0, 0, list.getWidth(), list.getHeight()), true);
+            boolean vertical = list.canScrollVertically(1) || list.canScrollVertically(-1);
+            if (list instanceof RecyclerView) {
+                ((RecyclerView) list).scrollToPosition(0);
+            } else {
+                list.scrollTo(0, 0);
+            }
+            pass(30);
+            Rect shownPart = new Rect();
+            while (!scrollLists(root, list, text, done) && list.getGlobalVisibleRect(shownPart)
+                    && (vertical ? list.canScrollVertically(1) : list.canScrollHorizontally(1))) {
+                list.scrollBy(vertical ? 0 : shownPart.width() / 2, vertical ? shownPart.height() / 2 : 0);
+                pass(30);
+            }
+        }
+        return search(root, text, TextView.class, true) != null;
+    }
+
+    /** The lists on screen inside v (not v itself), not those inside another of them; a refreshable layout counts as its content. */
+    private static void outermostLists(View v, List<View> lists) {
+        if (!(v instanceof ViewGroup)) return;
+        ViewGroup g = (ViewGroup) v;
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View child = g.getChildAt(i);
+            if (!shown(child)) continue;
+            if (child instanceof RecyclerView || child instanceof ScrollView || child instanceof NestedScrollView) {
+                lists.add(child);
+            } else {
+                outermostLists(child, lists);
+            }
+        }
+    }
+
+    /** Drags the pager (the first on screen, or the one given) over most of its width, as a finger does: left brings the next page. */
+    private void swipe(boolean left, String target) throws InterruptedException {
+        View pager = target == null ? null : find(target, View.class);
+        for (View root : windows(top().activity())) {
+            if (pager == null) pager = firstPager(root);
+        }
+        if (pager == null) throw new IllegalStateException("no pager on screen");
+        Rect area = new Rect();
+        pager.getGlobalVisibleRect(area);
+        float distance = area.width() * 0.6f;
+        drag(pager.getRootView(), left ? area.right - area.width() / 5f : area.left + area.width() / 5f, area.centerY(), left ? -distance : distance, 0);
+        pass(500);
+    }
+
+    private static View firstPager(View v) {
+        if (!shown(v)) return null;
+        if (v instanceof ViewPager || v instanceof ViewPager2) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = firstPager(g.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Pulls the first refreshable list on screen down from its top quarter, as a finger does. */
@@ -797,14 +963,15 @@ public class AppSession {
         if (layout == null) throw new IllegalStateException("no refreshable list on screen");
         Rect area = new Rect();
         layout.getGlobalVisibleRect(area);
-        View root = layout.getRootView();
-        float x = area.centerX();
-        float y = area.top + area.height() / 4f;
-        float distance = root.getHeight() / 2f;
+        drag(layout.getRootView(), area.centerX(), area.top + area.height() / 4f, 0, layout.getRootView().getHeight() / 2f);
+    }
+
+    /** A finger put down at (x, y) in the window, moved by (dx, dy) in ten steps, held a moment and lifted. */
+    private void drag(View root, float x, float y, float dx, float dy) throws InterruptedException {
         long down = SystemClock.uptimeMillis();
         for (int step = 0; step <= 12; step++) {
             int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 12 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y + distance * Math.min(step, 10) / 10, 0);
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x + dx * Math.min(step, 10) / 10, y + dy * Math.min(step, 10) / 10, 0);
             event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
             root.dispatchTouchEvent(event);
             event.recycle();
@@ -814,7 +981,7 @@ public class AppSession {
 
     private static void collect(View v, List<View> lists) {
         if (!shown(v)) return;
-        if (v instanceof RecyclerView || v instanceof ScrollView || v instanceof NestedScrollView || v instanceof RefreshLayout) lists.add(v);
+        if (v instanceof RefreshLayout) lists.add(v);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), lists);
