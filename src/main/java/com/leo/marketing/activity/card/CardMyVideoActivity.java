@@ -230,7 +230,7 @@ public class CardMyVideoActivity extends BaseActivity {
             MyIntroductionData.VideoBean bean = new MyIntroductionData.VideoBean(2);
             bean.setVideoPath(path);
             bean.setDurtion(videoTime);
-            mAdapter.addData(bean);
+            mAdapter.addData(mAdapter.getData().size(), bean);
             // 原来的最后一个要显示下移按钮
             if (mAdapter.getData().size() - 2 >= 0) {
                 mAdapter.notifyItemChanged(mAdapter.getData().size() - 2);

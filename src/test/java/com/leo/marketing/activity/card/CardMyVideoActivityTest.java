@@ -80,6 +80,16 @@ public class CardMyVideoActivityTest extends StandInTestBase {
         assertTrue(activity.isFinishing());
     }
 
+    /** The list on screen takes the picked video in as its last row, above the add button. */
+    @Test
+    public void aPickedVideoJoinsTheShownListAboveTheAddButton() throws Exception {
+        open();
+        CardScreens.row(list, 0);
+        pickVideo("new.mp4", 20);
+        assertTrue(CardScreens.row(list, 1).findViewById(R.id.up).isShown());
+        assertEquals(adapter.getFooterLayout(), CardScreens.row(list, 2));
+    }
+
     @Test
     public void refusesLongVideosAndUnsavedUploads() throws Exception {
         open();
