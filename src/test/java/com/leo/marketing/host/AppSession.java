@@ -21,6 +21,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.media.MediaMetadataRetriever;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
@@ -123,7 +124,7 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = AppSession.MediaRetriever.class)
+@Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = {AppSession.MediaRetriever.class, AppSession.MediaPlayerShadow.class})
 public class AppSession {
 
     /** One activity on the back stack. */
@@ -167,10 +168,6 @@ public class AppSession {
         // after frame for as long as an animation runs)
         ShadowChoreographer.setPaused(true);
         app = RuntimeEnvironment.getApplication();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> {
-            long[] video = video(source);
-            return video == null ? null : new ShadowMediaPlayer.MediaInfo((int) video[0], 0);
-        });
         Robolectric.setupContentProvider(PickedFiles.class, FILES);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) throw new IllegalStateException("no launcher activity in the manifest");
@@ -620,6 +617,21 @@ public class AppSession {
                 addMetadata(source, MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO, "yes");
                 // getFrameAtTime() asks for the frame at 1 us
                 addFrame(source, 1, Bitmap.createBitmap((int) video[1], (int) video[2], Bitmap.Config.RGB_565));
+            }
+            super.setDataSource(source);
+        }
+    }
+
+    /** The same for MediaPlayer: such a video plays for its duration; a file without a video track cannot be opened (as on a device). */
+    @Implements(MediaPlayer.class)
+    public static final class MediaPlayerShadow extends ShadowMediaPlayer {
+        @Override
+        public void setDataSource(DataSource source) throws IOException {
+            long[] video = video(source);
+            if (video != null) {
+                addMediaInfo(source, new MediaInfo((int) video[0], 0));
+            } else {
+                addException(source, new IOException("Prepare failed.: status=0x1"));
             }
             super.setDataSource(source);
         }
