@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -133,6 +134,59 @@ public class ClueFragmentTest {
         JustFragmentAcitivity activity = open();
         assertTrue(activity.findViewById(R.id.emptyViewRefreshLayout).isShown());
         assertEquals(null, last(backend, "/leo/api/clue/newListClue"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theFollowerFilterOpensUnderTheBarWithItsOptionsOnScreen() throws Exception {
+        BackendStandIn backend = AppTestSupport.backend(OPENED);
+        AppTestSupport.loggedIn();
+        JustFragmentAcitivity activity = open();
+        activity.findViewById(R.id.flowPersonLayout).performClick();
+        AppTestSupport.settle(500);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View content = popup.getContentView();
+        int screenBottom = activity.getWindow().getDecorView().getHeight();
+        RecyclerView followers = content.findViewById(R.id.flowPersonRecyclerView);
+        assertOnScreen(followers.getChildAt(3), screenBottom);
+        assertOnScreen(content.findViewById(R.id.resetTrackPerson), screenBottom);
+        followers.getChildAt(3).findViewById(R.id.text).performClick();
+        AppTestSupport.settle(2000);
+        String body = last(backend, "/leo/api/clue/newListClue").body;
+        assertTrue(body, body.contains("\"track\":\"5002\"") && body.contains("\"pageIndex\":\"1\""));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theStatusFilterShowsItsConfirmOnScreen() throws Exception {
+        AppTestSupport.backend(OPENED);
+        AppTestSupport.loggedIn();
+        JustFragmentAcitivity activity = open();
+        activity.findViewById(R.id.flowStatusLayout).performClick();
+        AppTestSupport.settle(500);
+        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertOnScreen(content.findViewById(R.id.submitStateLayout), activity.getWindow().getDecorView().getHeight());
+    }
+
+    @Test
+    public void theNotOpenedFormSendsTheCustomerServiceApplication() throws Exception {
+        BackendStandIn backend = AppTestSupport.backend();
+        AppTestSupport.loggedIn();
+        JustFragmentAcitivity activity = open();
+        ((TextView) activity.findViewById(R.id.nameEditText)).setText("赵六");
+        ((TextView) activity.findViewById(R.id.phoneEditText)).setText("13700000000");
+        activity.findViewById(R.id.submitTextView).performClick();
+        AppTestSupport.settle(1000);
+        BackendStandIn.Request form = last(backend, "/leo/api/message/submitForm");
+        assertTrue(backend.requests().toString(), form != null && form.body.contains("客户管理服务申请") && form.body.contains("赵六") && form.body.contains("13700000000"));
+    }
+
+    /** The view is shown, has a height, and ends above the screen's bottom. */
+    private static void assertOnScreen(View view, int screenBottom) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        assertTrue(view.isShown() && view.getHeight() > 0);
+        assertTrue(at[1] + view.getHeight() + " > " + screenBottom, at[1] + view.getHeight() <= screenBottom);
     }
 
     /** The list's row at the position, laid out as on a screen tall enough to hold it. */

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.leo.marketing.AppTestSupport;
 import com.leo.marketing.R;
 import com.leo.marketing.activity.user.clue.ClueDetailActivity;
+import com.leo.marketing.activity.user.clue.SearchClueActivityTest;
 import com.leo.marketing.backendstandin.BackendStandIn;
 import com.leo.marketing.data.DepartmentEmployeeData;
 import com.leo.marketing.data.PoolsListData;
@@ -71,5 +72,28 @@ public class SelectMemberDialogTest {
         assertNull(chosenPool);
         assertEquals(5002, chosen.getEntity_id());
         assertEquals("", ((EditText) shown.findViewById(R.id.keywordEditText)).getText().toString());
+    }
+
+    @Test
+    public void theSearchKeySearchesTheTypedNameAndAsksForOneOnAnEmptyField() throws Exception {
+        BackendStandIn backend = AppTestSupport.backend();
+        AppTestSupport.loggedIn();
+        ClueDetailActivity activity = Robolectric.buildActivity(ClueDetailActivity.class).setup().get();
+        new SelectMemberDialog(activity).show("客户分配");
+        AppTestSupport.settle(1000);
+        EditText keyword = ShadowDialog.getLatestDialog().findViewById(R.id.keywordEditText);
+        SearchClueActivityTest.pressTheKeyboardAction(keyword);
+        assertEquals("请输入关键词", ShadowToast.getTextOfLatestToast());
+
+        keyword.setText("李");
+        AppTestSupport.settle(800);
+        backend.clearRequests();
+        SearchClueActivityTest.pressTheKeyboardAction(keyword);
+        AppTestSupport.settle(800);
+        boolean searched = false;
+        for (BackendStandIn.Request r : backend.requests()) {
+            searched |= r.path.equals("/api/user/app/company/departmentEmployee?keywords=%E6%9D%8E");
+        }
+        assertTrue(backend.requests().toString(), searched);
     }
 }
