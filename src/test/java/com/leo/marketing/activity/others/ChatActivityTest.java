@@ -76,6 +76,9 @@ public class ChatActivityTest {
 
         RecyclerView list = chat.findViewById(R.id.recyclerView);
         for (int i = 0; i < cells.size(); i++) {
+            // The answers push the navigation row up; the user scrolls back to it.
+            list.scrollToPosition(1);
+            AppTestSupport.settle(100);
             RecyclerView hotCells = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.hotCellRecyclerView);
             hotCells.findViewHolderForAdapterPosition(i).itemView.performClick();
             AppTestSupport.settle(1000);
