@@ -36,8 +36,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
-import android.view.inputmethod.EditorInfo;
-import android.view.inputmethod.InputConnection;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -49,6 +47,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.leo.marketing.AppTestSupport;
 import com.leo.marketing.backendstandin.BackendStandIn;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.umeng.message.UmengNotifyClick;
@@ -220,18 +219,7 @@ public class AppSession {
                 field.setSelection(field.getText().length());
                 break;
             case "enter":
-                // as a keyboard does: the field's IME action, or the enter key where the field has none
-                EditText input = find(arg, EditText.class);
-                input.requestFocus();
-                EditorInfo info = new EditorInfo();
-                InputConnection connection = input.onCreateInputConnection(info);
-                int action = info.imeOptions & EditorInfo.IME_MASK_ACTION;
-                if (connection != null && action > EditorInfo.IME_ACTION_NONE && (info.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) == 0) {
-                    connection.performEditorAction(action);
-                } else {
-                    input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-                    input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-                }
+                AppTestSupport.pressKeyboardAction(find(arg, EditText.class));
                 break;
             case "scroll":
                 scroll(arg);

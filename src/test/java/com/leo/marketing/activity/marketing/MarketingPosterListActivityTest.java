@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.Rect;
-import android.view.KeyEvent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -48,10 +46,10 @@ public class MarketingPosterListActivityTest {
         assertTrue(backend.requests().stream().anyMatch(r -> r.path.equals("/api/site/merchant/placard/getLTDPlacard?type=0&keyword=&placard_cat_id=&page_size=20&page=1")));
 
         EditText keyword = activity.findViewById(R.id.keywordEditText);
-        pressKeyboardAction(keyword);
+        AppTestSupport.pressKeyboardAction(keyword);
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
         keyword.setText("春节");
-        pressKeyboardAction(keyword);
+        AppTestSupport.pressKeyboardAction(keyword);
         Intent search = shadowOf(activity).getNextStartedActivity();
         assertEquals("春节", search.getStringExtra("keyword"));
 
@@ -59,12 +57,6 @@ public class MarketingPosterListActivityTest {
         AppTestSupport.settle(1000);
         assertEquals(3, ((ViewPager) results.findViewById(R.id.viewPager)).getAdapter().getCount());
         assertTrue(backend.requests().stream().anyMatch(r -> r.path.equals("/api/site/merchant/placard/getLTDPlacard?type=1&keyword=%E6%98%A5%E8%8A%82&placard_cat_id=&page_size=20&page=1")));
-    }
-
-    /** The keyboard's action key: the action the field asks for (a field without one gets none). */
-    private static void pressKeyboardAction(EditText field) {
-        EditorInfo info = new EditorInfo();
-        field.onCreateInputConnection(info).performEditorAction(info.imeOptions & EditorInfo.IME_MASK_ACTION);
     }
 
     @Test

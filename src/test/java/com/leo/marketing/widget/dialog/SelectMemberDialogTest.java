@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.leo.marketing.AppTestSupport;
 import com.leo.marketing.R;
 import com.leo.marketing.activity.user.clue.ClueDetailActivity;
-import com.leo.marketing.activity.user.clue.SearchClueActivityTest;
 import com.leo.marketing.backendstandin.BackendStandIn;
 import com.leo.marketing.data.DepartmentEmployeeData;
 import com.leo.marketing.data.PoolsListData;
@@ -82,13 +81,13 @@ public class SelectMemberDialogTest {
         new SelectMemberDialog(activity).show("客户分配");
         AppTestSupport.settle(1000);
         EditText keyword = ShadowDialog.getLatestDialog().findViewById(R.id.keywordEditText);
-        SearchClueActivityTest.pressTheKeyboardAction(keyword);
+        AppTestSupport.pressKeyboardAction(keyword);
         assertEquals("请输入关键词", ShadowToast.getTextOfLatestToast());
 
         keyword.setText("李");
         AppTestSupport.settle(800);
         backend.clearRequests();
-        SearchClueActivityTest.pressTheKeyboardAction(keyword);
+        AppTestSupport.pressKeyboardAction(keyword);
         AppTestSupport.settle(800);
         boolean searched = false;
         for (BackendStandIn.Request r : backend.requests()) {

@@ -8,10 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -88,30 +85,16 @@ public class SearchClueActivityTest {
         AppTestSupport.loggedIn();
         SearchClueActivity activity = Robolectric.buildActivity(SearchClueActivity.class).setup().get();
         EditText key = activity.findViewById(R.id.keyEditText);
-        pressTheKeyboardAction(key);
+        AppTestSupport.pressKeyboardAction(key);
         AppTestSupport.settle(800);
         assertNull(ClueDetailActivityTest.sent(backend, "/leo/api/clue/searchClue"));
 
         key.setText("王");
         AppTestSupport.settle(800);
         backend.clearRequests();
-        pressTheKeyboardAction(key);
+        AppTestSupport.pressKeyboardAction(key);
         AppTestSupport.settle(800);
         String body = ClueDetailActivityTest.sent(backend, "/leo/api/clue/searchClue");
         assertTrue(body, body.contains("\"keywords\":\"王\""));
-    }
-
-    /** As a keyboard does: the field's action key, or a new line where the field has no action. */
-    public static void pressTheKeyboardAction(EditText field) {
-        field.requestFocus();
-        EditorInfo info = new EditorInfo();
-        InputConnection connection = field.onCreateInputConnection(info);
-        int action = info.imeOptions & EditorInfo.IME_MASK_ACTION;
-        if (connection != null && action > EditorInfo.IME_ACTION_NONE && (info.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) == 0) {
-            connection.performEditorAction(action);
-        } else {
-            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-        }
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,13 +52,6 @@ public class SearchColleaguesActivityTest {
         assertFalse(member.getBooleanExtra("isActivation", true));
     }
 
-    private static void enter(EditText field) {
-        // as the keyboard does: its action key sends the action the field declares
-        EditorInfo info = new EditorInfo();
-        field.onCreateInputConnection(info).performEditorAction(info.imeOptions & EditorInfo.IME_MASK_ACTION);
-        AppTestSupport.settle(1000);
-    }
-
     @Test
     public void theSearchKeySearchesTheTypedWordAndNothingWhenEmpty() throws Exception {
         BackendStandIn backend = AppTestSupport.backend();
@@ -70,13 +62,15 @@ public class SearchColleaguesActivityTest {
         key.setText("李");
         AppTestSupport.settle(1000);
         backend.clearRequests();
-        enter(key);
+        AppTestSupport.pressKeyboardAction(key);
+        AppTestSupport.settle(1000);
         assertTrue(MyColleaguesActivityTest.sent(backend, "/api/user/app/company/departmentEmployee").contains("keywords=%E6%9D%8E"));
 
         key.setText("");
         AppTestSupport.settle(500);
         backend.clearRequests();
-        enter(key);
+        AppTestSupport.pressKeyboardAction(key);
+        AppTestSupport.settle(1000);
         assertNull(MyColleaguesActivityTest.sent(backend, "/api/user/app/company/departmentEmployee"));
     }
 }
