@@ -3,6 +3,7 @@ package com.leo.marketing.activity.card;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -53,6 +54,15 @@ public class BossStatisticalActivity extends BaseActivity {
         // passed straight to setFragment.
         mTabLayout.setTabData(new String[]{"总览", "分享排行"});
         mTabLayout.setCurrentTab(0);
+        if (savedInstanceState != null) {
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof AiReportFragment) {
+                    mAiReportFragment = (AiReportFragment) fragment;
+                } else if (fragment instanceof SaleSortFragment) {
+                    mSaleSortFragment = (SaleSortFragment) fragment;
+                }
+            }
+        }
         // Shows the overview fragment directly for the initial tab 0.
         setFragment(0);
     }
