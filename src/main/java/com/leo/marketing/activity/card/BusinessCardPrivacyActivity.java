@@ -95,6 +95,8 @@ public class BusinessCardPrivacyActivity extends BaseActivity {
             // After each branch at most one flag is true, so the three options stay exclusive. The
             // row is redrawn only when its state actually changed.
             BusinessCardPrivacyData data = mAdapter.getData().get(position);
+            boolean oldTuoming = data.isTuoming();
+            boolean oldHide = data.isHide();
             if (view.getId() == com.leo.marketing.R.id.normalLayout) {
                 if (data.isTuoming() || data.isHide()) {
                     data.setTuoming(false);
@@ -135,7 +137,10 @@ public class BusinessCardPrivacyActivity extends BaseActivity {
 
                 @Override
                 public void onFail(int errId, String errMsg) {
-
+                    ToastUtil.show(errMsg);
+                    data.setTuoming(oldTuoming);
+                    data.setHide(oldHide);
+                    mAdapter.notifyItemChanged(position);
                 }
             });
         });
