@@ -161,6 +161,10 @@ public class BusinessTimelineData {
                 return card_id;
             }
 
+            public void setCard_id(String card_id) {
+                this.card_id = card_id;
+            }
+
             public String getNickname() {
                 return nickname;
             }
@@ -179,6 +183,10 @@ public class BusinessTimelineData {
 
             public int getId() {
                 return id;
+            }
+
+            public void setId(int id) {
+                this.id = id;
             }
 
             public void setUser_id(int user_id) {

@@ -9,9 +9,14 @@ public class CommentSuccessData {
     }
 
     public static class CommentInfoBean {
+        private int id;
         private int user_id;
         private String card_id;
         private String nickname;
+
+        public int getId() {
+            return id;
+        }
 
         public int getUser_id() {
             return user_id;

@@ -213,6 +213,7 @@ public class BusinessTimelineActivity extends BaseActivity {
                     // The text is read from the binding here, before setContent("") clears it
                     // further down.
                     comment.setContent(mBinding.getContent());
+                    comment.setId(result.getComment_info().getId());
                     comment.setUser_id(result.getComment_info().getUser_id());
                     comment.setCard_id(result.getComment_info().getCard_id());
                     comment.setNickname(result.getComment_info().getNickname());
@@ -467,6 +468,7 @@ public class BusinessTimelineActivity extends BaseActivity {
                             try {
                                 BusinessTimelineData.DataBean.LikesBean like=new BusinessTimelineData.DataBean.LikesBean();
                                 like.setNickname(result.getLike_info().getNickname());
+                                like.setCard_id(String.valueOf(result.getLike_info().getCard_id()));
                                 like.setUser_id(result.getUser_id());
                                 data.getLikes().add(like);
                                 resloveData(data);
