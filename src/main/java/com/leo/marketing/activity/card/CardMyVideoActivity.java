@@ -212,7 +212,10 @@ public class CardMyVideoActivity extends BaseActivity {
         }
         if (data.getClipData() != null) {
             for (int i = 0; i < data.getClipData().getItemCount(); i++) {
-                uriList.add(data.getClipData().getItemAt(i).getUri());
+                Uri clipUri = data.getClipData().getItemAt(i).getUri();
+                if (!uriList.contains(clipUri)) {
+                    uriList.add(clipUri);
+                }
             }
         }
         for (Uri uri : uriList) {
@@ -289,10 +292,15 @@ public class CardMyVideoActivity extends BaseActivity {
                 .map(path -> {
                     try {
                         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                        retriever.setDataSource(path);
-                        int width = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
-                        int height = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
-                        retriever.release();
+                        int width;
+                        int height;
+                        try {
+                            retriever.setDataSource(path);
+                            width = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+                            height = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+                        } finally {
+                            retriever.release();
+                        }
                         return SiliCompressor.with(mActivity).compressVideo(path, FileManagerUtil.getCacheDir(mActivity).getAbsolutePath(), width, height, 2000000);
                     } catch (Exception e) {
                         return null;
