@@ -102,6 +102,9 @@ public class PersonIntroductionActivity extends BaseActivity implements View.OnT
                 if (result.getVoice() == null) {
                     result.setVoice(new MyIntroductionData.VoiceBean());
                 }
+                if (result.getTags() == null) {
+                    result.setTags(new ArrayList<>());
+                }
                 mData = result;
                 // Register before binding so tag changes redraw the list. The callback is removed
                 // again in onDestroy.
