@@ -102,7 +102,7 @@ public class FileBrowserActivity extends BaseActivity implements TbsReaderView.R
         }
         initToolBar(mParamdata.getTitle());
         // The extension comes from the URL and is reused for both the download file name and the
-        // reader temp path. Without a dot in the URL it is "", and those names end in ".".
+        // reader temp path. Without a dot in the URL's file name it is "", and those names end in ".".
         final String mimeType = getFileType(mParamdata.getUrl()); //文件类型
         mDownloadUtil = new DownloadUtil(mActivity); //下载文件
         mDownloadUtil.setOnDownloadListener(new DownloadUtil.OnDownloadListener() {
@@ -261,12 +261,14 @@ public class FileBrowserActivity extends BaseActivity implements TbsReaderView.R
             return str;
         }
         LL.d(str, "paramString:" + paramString);
-        int i = paramString.lastIndexOf('.');
+        String name = paramString.split("[?#]", 2)[0];
+        name = name.substring(name.lastIndexOf('/') + 1);
+        int i = name.lastIndexOf('.');
         if (i <= -1) {
             LL.d(str, "i <= -1");
             return str;
         }
-        str = paramString.substring(i + 1);
+        str = name.substring(i + 1);
         LL.d("", "paramString.substring(i + 1)------>" + str);
         return str;
     }
