@@ -43,6 +43,7 @@ public class GetLocationActivity extends BaseActivity {
     private HintLocationAdapter mHintAdapter;
     private LocationUtil mLocationUtil;
     private Subscriber mSearchSubscriber;
+    private Subscriber mNearSubscriber;
 
     /**
      * 结果在 onActivityResult 的 "data" 里
@@ -107,6 +108,7 @@ public class GetLocationActivity extends BaseActivity {
             public void afterTextChanged(Editable s) {
                 String keyword = s.toString().trim();
                 if (TextUtils.isEmpty(keyword)) {
+                    cancelSearch();
                     mRecyclerView.setAdapter(mNearAdapter);
                 } else {
                     searchKeyword(keyword);
@@ -129,7 +131,9 @@ public class GetLocationActivity extends BaseActivity {
     private void searchNear(String location) {
         HashMap<String, String> map = new HashMap<>();
         map.put("location", location);
-        cancelSearch();
+        if (mNearSubscriber != null && !mNearSubscriber.isUnsubscribed()) {
+            mNearSubscriber.unsubscribe();
+        }
         Subscriber<GaodeSearchLocationData> subscriber = new Subscriber<GaodeSearchLocationData>() {
             @Override
             public void onCompleted() {
@@ -149,7 +153,7 @@ public class GetLocationActivity extends BaseActivity {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidScheduler.mainThread())
                 .subscribe(subscriber);
-        mSearchSubscriber = subscriber;
+        mNearSubscriber = subscriber;
         addSubscribe(subscriber);
     }
 
@@ -249,8 +253,16 @@ public class GetLocationActivity extends BaseActivity {
             this.address = address;
         }
 
+        public String getLat() {
+            return lat;
+        }
+
         public void setLat(String lat) {
             this.lat = lat;
+        }
+
+        public String getLon() {
+            return lon;
         }
 
         public void setLon(String lon) {
