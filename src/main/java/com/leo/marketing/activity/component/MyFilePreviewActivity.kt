@@ -351,6 +351,9 @@ class MyFilePreviewActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         if (mDownloadUtil != null) mDownloadUtil!!.cancel()
+        if (::mFlReaderRoot.isInitialized) {
+            TbsFileInterfaceImpl.getInstance().closeFileReader()
+        }
         // Only legacyStartPreview assigns this view. Without the check, accessing it here would
         // throw for previews opened through startPreview.
         if (::mTbsReaderView.isInitialized) {
