@@ -397,6 +397,10 @@ public class MyTakePhotoActivity extends TakePhotoActivity implements View.OnCli
             return;
         }
 
+        if (grantResults.length == 0) {
+            return;
+        }
+
         boolean passed = true;
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < permissions.length; i++) {
@@ -588,6 +592,7 @@ public class MyTakePhotoActivity extends TakePhotoActivity implements View.OnCli
             enableQualityCompress = in.readByte() != 0;
             isEnable = in.readByte() != 0;
             enableReserveRaw = in.readByte() != 0;
+            launchTitle = in.readString();
         }
 
         public int getMaxSize() {
@@ -689,6 +694,7 @@ public class MyTakePhotoActivity extends TakePhotoActivity implements View.OnCli
             dest.writeByte((byte) (enableQualityCompress ? 1 : 0));
             dest.writeByte((byte) (isEnable ? 1 : 0));
             dest.writeByte((byte) (enableReserveRaw ? 1 : 0));
+            dest.writeString(launchTitle);
         }
 
 
