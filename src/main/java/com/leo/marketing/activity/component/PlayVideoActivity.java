@@ -104,6 +104,6 @@ public class PlayVideoActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mVideoView.startButton.performClick();
+        Jzvd.releaseAllVideos();
     }
 }
