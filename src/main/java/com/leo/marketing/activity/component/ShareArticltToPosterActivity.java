@@ -500,6 +500,7 @@ public class ShareArticltToPosterActivity extends BaseActivity implements ShareA
                     @Override
                     public void onFail(int error, String msg) {
                         ToastUtil.show(msg);
+                        whenLoadingQrcode(false);
                         mActivity.hideLoadingView();
                     }
                 });
@@ -509,6 +510,7 @@ public class ShareArticltToPosterActivity extends BaseActivity implements ShareA
             @Override
             public void onFail(int error, String msg) {
                 ToastUtil.show(msg);
+                whenLoadingQrcode(false);
                 mActivity.hideLoadingView();
             }
         });
