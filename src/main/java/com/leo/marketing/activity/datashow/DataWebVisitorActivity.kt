@@ -58,7 +58,7 @@ class DataWebVisitorActivity : BaseActivity() {
             null,
             null,
             enableRefresh = false,
-            enableLoadMore = false
+            enableLoadMore = true
         ) { page, pageSize ->
             sendGWWithoutLoading(GWNetWorkApi.getApi().getWebVisitLog(page, pageSize, mStartTime, mEndTime), object :
                 NetworkUtil.OnNetworkResponseListener<DataWebVisitorData> {
