@@ -111,6 +111,9 @@ public class MyWebListActivity extends BaseActivity {
                 WebActivity.launch(mActivity, new WebActivityParamData(item2.getDomains()));
             } else if (item.getItemType() == 1103) {
                 WebsiteStatisticListData.Bean item3 = (WebsiteStatisticListData.Bean) item;
+                if (item3.getDomains().isEmpty()) {
+                    return;
+                }
                 // scene 1: moments timeline, scene 0: chat session
                 if (view.getId() == R.id.pengyouquan) {
                     WxHandle.getInstance().sendShare(item3.getDomains().get(0), item3.getName(), "", "", 1);
