@@ -81,9 +81,9 @@ public class AddLiveGoodsActivity extends BaseActivity {
                                 // goods whose id is already in the "ids" list can't be picked again
                                 List<SelecteLiveGoodsData.Bean> data = bo.getData();
                                 for (SelecteLiveGoodsData.Bean fromItem : data) {
-                                    // Matches the id plus a trailing comma, e.g. id 7 matches "7,"
-                                    // inside "3,7,".
-                                    if (ids.contains(String.format("%s,", fromItem.getId()))) {
+                                    // Matches the id bounded by commas, e.g. id 7 matches ",7,"
+                                    // inside ",3,7,".
+                                    if (("," + ids).contains(String.format(",%s,", fromItem.getId()))) {
                                         fromItem.setDisable(true);
                                     }
                                 }
