@@ -736,7 +736,7 @@ public class LiveRoomActivity extends BaseActivity {
 
                             @Override
                             public void onFail(int errorCode, String msg) {
-
+                                ToastUtil.show(msg);
                             }
                         });
             }
