@@ -78,7 +78,7 @@ class GetUrlPictureUtil(val baseActivity: BaseActivity) {
                     Observable.just(1).subscribeOn(Schedulers.io()).map { t ->
                         try {
                             // PNG is lossless, so the quality value 100 has no effect.
-                            snapshotFromWebView.compress(Bitmap.CompressFormat.PNG, 100, FileOutputStream(file))
+                            FileOutputStream(file).use { snapshotFromWebView.compress(Bitmap.CompressFormat.PNG, 100, it) }
                             // snapshots below this size are discarded
                             if (file.length() < 20000) {
                                 file.delete()
@@ -143,6 +143,7 @@ class GetUrlPictureUtil(val baseActivity: BaseActivity) {
                     // decrements; otherwise the wait loop could end mid-redirect.
                     loadingCount++
                     webView.loadUrl(str)
+                    return true
                 }
                 
                 return false
