@@ -51,7 +51,7 @@ class GoodsListActivity : BaseActivity() {
                         }
 
                         override fun onFail(code: Int, message: String) {
-
+                            mBinding.baseRecyclerView.onLoadDataCompleteErr(message)
                         }
 
                     })
