@@ -190,6 +190,7 @@ class HomeArticleListFragment : BaseFragment(), HomeScrollViewControl {
         val map = HashMap<String, String>()
         map["is_pc"] = "1"
         map["source_page"] = "home_v3"
+        map["page"] = pageIndex.toString()
         map["page_size"] = "50"
         map["mold_types"] = "1,2,5,6,7,8,10,11,19"
 

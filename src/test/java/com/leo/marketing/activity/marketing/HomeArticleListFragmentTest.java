@@ -56,8 +56,12 @@ public class HomeArticleListFragmentTest {
     }
 
     private long listRequests() {
+        return listRequests(1);
+    }
+
+    private long listRequests(int page) {
         return backend.requests().stream().filter(r -> r.path.equals("/api/content/myContents?source_page=home_v3"
-                + "&mold_types=1%2C2%2C5%2C6%2C7%2C8%2C10%2C11%2C19&is_pc=1&page_size=50")).count();
+                + "&mold_types=1%2C2%2C5%2C6%2C7%2C8%2C10%2C11%2C19&is_pc=1&page=" + page + "&page_size=50")).count();
     }
 
     @Test
