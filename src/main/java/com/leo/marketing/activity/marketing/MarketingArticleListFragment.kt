@@ -128,7 +128,10 @@ class MarketingArticleListFragment : BaseFragment() {
     /** 按分类、关键字和排序条件重新加载列表 */
     fun refreshData(catIds: String, keywords: String, sort: String, sort_by: String) {
 
-        mBinding.baseRecyclerView.mRecyclerView.addItemDecoration(FirstItemVerticalMarginDecoration(5))
+        val rv = mBinding.baseRecyclerView.mRecyclerView
+        if ((0 until rv.itemDecorationCount).none { rv.getItemDecorationAt(it) is FirstItemVerticalMarginDecoration }) {
+            rv.addItemDecoration(FirstItemVerticalMarginDecoration(5))
+        }
         mBinding.baseRecyclerView.start(mNewsAdapter, 6, null, null, null, null, true, false) { pageIndex, pageSize ->
 
             val map = HashMap<String, String>()
