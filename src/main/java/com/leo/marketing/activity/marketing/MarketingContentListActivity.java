@@ -286,21 +286,28 @@ public class MarketingContentListActivity extends BaseActivity {
             @Override
             public void reset() {
                 // Nulling the dialog makes the next filter() build a fresh one from newly fetched
-                // categories. This request is sent with empty sort arguments, while mSort, mSortBy
-                // and the sort chip keep their values.
+                // categories. This request keeps the current sort, matching mSort, mSortBy and the
+                // sort chip.
                 mContentListFilterDialog = null;
                 mBinding.setIsFilter(false);
                 mSelectedId = "";
                 if(mMold == 1){
                     FragmentManager fragmentManager = getSupportFragmentManager();
                     MarketingArticleListFragment articleListFragment = (MarketingArticleListFragment)fragmentManager.getFragments().get(mBinding.viewPager.getCurrentItem());
-                    articleListFragment.refreshData("",mBinding.keywordEditText.getText().toString(),"","");
+                    articleListFragment.refreshData("",mBinding.keywordEditText.getText().toString(),mSort,mSortBy);
                 }else if(mMold == 2){
                     FragmentManager fragmentManager = getSupportFragmentManager();
                     MarketingVideoListFragment videoListFragment = (MarketingVideoListFragment)fragmentManager.getFragments().get(mBinding.viewPager.getCurrentItem());
-                    videoListFragment.refreshData("",mBinding.keywordEditText.getText().toString(),"","");
-                }else
-                    refreshData(mBinding.keywordEditText.getText().toString(),"","","","");
+                    videoListFragment.refreshData("",mBinding.keywordEditText.getText().toString(),mSort,mSortBy);
+                }else{
+                    String sortJson = "";
+                    if(!TextUtils.isEmpty(mSort)) {
+                        Map<String, String> sortMap = new HashMap<>();
+                        sortMap.put("created_at", "desc");
+                        sortJson = new Gson().toJson(sortMap);
+                    }
+                    refreshData(mBinding.keywordEditText.getText().toString(),"",mSort,mSortBy,sortJson);
+                }
             }
         });
     }
@@ -379,7 +386,7 @@ public class MarketingContentListActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int errCode, String errMsg) {
-
+                        ToastUtil.show(errMsg);
                     }
                 });
             }else if(mMold == 9){
@@ -392,7 +399,7 @@ public class MarketingContentListActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int errCode, String errMsg) {
-
+                        ToastUtil.show(errMsg);
                     }
                 });
             }else{
@@ -405,7 +412,7 @@ public class MarketingContentListActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int errCode, String errMsg) {
-
+                        ToastUtil.show(errMsg);
                     }
                 });
             }
