@@ -168,6 +168,10 @@ class MarketingVideoListFragment : BaseFragment() {
                 // entered.
                 if (TextUtils.isEmpty(mBinding.key)) {
                     ToastUtil.show("请输入搜索内容")
+                } else {
+                    val keyword: String = mBinding.key ?: ""
+                    mParamData.keyword = keyword
+                    refreshData(mParamData.cat_ids, keyword, "", "")
                 }
                 true
             } else {
