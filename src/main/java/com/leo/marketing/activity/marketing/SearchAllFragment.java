@@ -106,6 +106,7 @@ public class SearchAllFragment extends BaseFragment {
         mBinding.getBestMatchAdapter().setOnItemClickListener((adapter, view1, position) -> {
             // Stored before the empty-link check, so it changes even when no preview opens.
             mArticlePosition = position;
+            mClickedArticleAdapter = mBinding.getBestMatchAdapter();
             MarketingMaterialData.DataBean dataBean = mBinding.getBestMatchAdapter().getData().get(position);
             if (dataBean.getMold() == 2) {//视频
                 MarketingMaterialPreviewActivity.launchVideo(mActivity, dataBean);
@@ -140,6 +141,7 @@ public class SearchAllFragment extends BaseFragment {
 
         mBinding.getArticleAdapter().setOnItemClickListener((adapter, view1, position) -> {
             mArticlePosition = position;
+            mClickedArticleAdapter = mBinding.getArticleAdapter();
             MarketingMaterialData.DataBean dataBean = mBinding.getArticleAdapter().getData().get(position);
             if (TextUtils.isEmpty(dataBean.getPreview_link())) {
                 ToastUtil.show("链接为空");
@@ -199,6 +201,7 @@ public class SearchAllFragment extends BaseFragment {
 
         mBinding.getTuwenAdapter().setOnItemClickListener((adapter, view1, position) -> {
             mArticlePosition = position;
+            mClickedArticleAdapter = mBinding.getTuwenAdapter();
             MarketingMaterialData.DataBean dataBean = mBinding.getTuwenAdapter().getData().get(position);
             if (TextUtils.isEmpty(dataBean.getPreview_link())) {
                 ToastUtil.show("链接为空");
@@ -493,7 +496,7 @@ public class SearchAllFragment extends BaseFragment {
         });
         mBinding.setVideoStatus(1);
         HashMap<String, String> videoParam = new HashMap<>();
-        videoParam.put("keyword", key);
+        videoParam.put("keywords", key);
         videoParam.put("mold_types", "2");
         videoParam.put("page", "1");
         videoParam.put("page_size", "3");
@@ -730,12 +733,17 @@ public class SearchAllFragment extends BaseFragment {
      */
     private int mArticlePosition = -1;
 
+    /**
+     * The list whose item set mArticlePosition.
+     */
+    private MarketingArticleListAdapter mClickedArticleAdapter;
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUpdate(SetArticleSuccessEventBus event) {
         // 更新最近点开的文章的分享文案和状态
-        if (mArticlePosition >= 0 && mArticlePosition < mBinding.getArticleAdapter().getData().size()) {
-            mBinding.getArticleAdapter().getData().get(mArticlePosition).setShare_copy(event.getShareCopy());
-            mBinding.getArticleAdapter().getData().get(mArticlePosition).setStatus(event.getStatus());
+        if (mArticlePosition >= 0 && mArticlePosition < mClickedArticleAdapter.getData().size()) {
+            mClickedArticleAdapter.getData().get(mArticlePosition).setShare_copy(event.getShareCopy());
+            mClickedArticleAdapter.getData().get(mArticlePosition).setStatus(event.getStatus());
         }
     }
 
