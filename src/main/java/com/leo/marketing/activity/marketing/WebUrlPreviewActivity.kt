@@ -148,15 +148,11 @@ class WebUrlPreviewActivity : BaseActivity() {
                         var jsonStr = value
                         // evaluateJavascript hands back the script's result JSON-encoded, so a
                         // stringified object arrives wrapped in quotes with inner quotes escaped.
-                        // For example, "{\"title\":\"A\"}" becomes {"title":"A"} after the outer
-                        // quotes are stripped and \" is unescaped.
+                        // For example, "{\"title\":\"A\"}" becomes {"title":"A"} once the quoted
+                        // value is decoded as a JSON string.
                         if (jsonStr.startsWith("\"")) {
-                            jsonStr = jsonStr.substring(1)
+                            jsonStr = Gson().fromJson(jsonStr, String::class.java)
                         }
-                        if (jsonStr.endsWith("\"")) {
-                            jsonStr = jsonStr.substring(0, jsonStr.length - 1)
-                        }
-                        jsonStr = jsonStr.replace("\\\"", "\"")
 
                         val gson = Gson()
                         // Every field is reassigned, so a later page without OG tags resets them
