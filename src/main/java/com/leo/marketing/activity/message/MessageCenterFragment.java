@@ -146,11 +146,12 @@ public class MessageCenterFragment extends BaseFragment implements HomeScrollVie
 
     private void sort(List<MessageCenterData.Bean> data) {
         Collections.sort(data, (o1, o2) -> {
-            if (o1.getDateLong() > o2.getDateLong() || o1.getType() == 1 || o1.getType() == 2) {
-                return 1;
-            } else {
-                return 0;
+            boolean server1 = o1.getType() == 1 || o1.getType() == 2;
+            boolean server2 = o2.getType() == 1 || o2.getType() == 2;
+            if (server1 != server2) {
+                return server1 ? 1 : -1;
             }
+            return Long.compare(o1.getDateLong(), o2.getDateLong());
         });
 
     }
