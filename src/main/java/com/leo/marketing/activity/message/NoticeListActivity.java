@@ -99,7 +99,7 @@ public class NoticeListActivity extends BaseActivity {
                         // before the first read one found, and break stops after one insert, so
                         // each page gets at most one divider.
                         if (!result.getList().isEmpty() && result.getList().get(0).getIsRead() == 0) {
-                            for (int i = 1; i < result.getList().size() - 1; i++) {
+                            for (int i = 1; i < result.getList().size(); i++) {
                                 if (result.getList().get(i).getIsRead() == 1) {
                                     NoticeListData.ListBean note = new NoticeListData.ListBean();
                                     note.setNoticeType(NoticeListData.NoticeType.OLD_FLAG);
