@@ -99,7 +99,7 @@ public class NoticeListFragment extends BaseFragment implements HomeScrollViewCo
                         // 0,0,flag,1,1. Index 0 is already known to be unread, so the scan starts
                         // at 1.
                         if (!data.getList().isEmpty() && data.getList().get(0).getIsRead() == 0) {
-                            for (int i = 1; i < data.getList().size() - 1; i++) {
+                            for (int i = 1; i < data.getList().size(); i++) {
                                 if (data.getList().get(i).getIsRead() == 1) {
                                     NoticeListData.ListBean bean = new NoticeListData.ListBean();
                                     bean.setNoticeType(NoticeListData.NoticeType.OLD_FLAG);
