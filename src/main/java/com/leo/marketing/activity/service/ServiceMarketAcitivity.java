@@ -2,6 +2,8 @@ package com.leo.marketing.activity.service;
 
 import android.os.Bundle;
 
+import java.util.ArrayList;
+
 import butterknife.BindView;
 
 import com.leo.marketing.R;
@@ -31,14 +33,18 @@ public class ServiceMarketAcitivity extends BaseActivity {
         mBaseRecyclerView.init(mAdapter, new BaseRecyclerView.NetworkHandle() {
             @Override
             public void init(BaseRecyclerView baseRecyclerView) {
-                // getBuyServiceList takes no page argument. Every call to loadData, including
-                // load-more, requests the same full list regardless of this size.
+                // getBuyServiceList takes no page argument. A refresh requests the full list
+                // regardless of this size, so load-more adds nothing.
                 baseRecyclerView.setPageSize(20);
                 baseRecyclerView.removeDivider();
             }
 
             @Override
-            public void loadData(boolean isLoadMore, String page) {
+            public void loadData(boolean isRefresh, String page) {
+                if (!isRefresh) {
+                    mBaseRecyclerView.onLoadDataComplete(new ArrayList<>());
+                    return;
+                }
                 sendWithoutLoading(NetWorkApi.getApi().getBuyServiceList(), new NetworkUtil.OnNetworkResponseListener<ServiceMarketData>() {
                     @Override
                     public void onSuccess(ServiceMarketData data) {
