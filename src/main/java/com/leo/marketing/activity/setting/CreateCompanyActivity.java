@@ -52,7 +52,7 @@ public class CreateCompanyActivity extends BaseActivity implements TextWatcher {
     private String mToken;
     /**
      * A non-empty value switches submit from creating a new company to completing this one. It is
-     * read once in init.
+     * read in init and set once a create succeeds.
      */
     private String mEmptyCompanyId;
 
@@ -84,12 +84,13 @@ public class CreateCompanyActivity extends BaseActivity implements TextWatcher {
     public void onClick() {
         String company = mCompanyTextView.getText().toString();
         String name = mNameTextView.getText().toString();
-        // When creating, the new id comes back in the response. When completing, the id this
-        // screen was opened with is reused.
+        // When creating, the new id comes back in the response and is stored. When completing,
+        // the stored id is reused.
         if (TextUtils.isEmpty(mEmptyCompanyId)) {
             sendGW(GWNetWorkApi.getApi().createCompanyInfo(mToken, company, name), new NetworkUtil.OnNetworkResponseListener<JustStringData>() {
                 @Override
                 public void onSuccess(JustStringData data) {
+                    mEmptyCompanyId = data.getCompany_id();
                     getCompanyInfo(data.getCompany_id());
                 }
 
