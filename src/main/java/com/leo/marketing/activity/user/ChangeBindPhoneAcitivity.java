@@ -103,7 +103,13 @@ public class ChangeBindPhoneAcitivity extends BaseActivity {
                 // submit callbacks enable it again, and so does any edit of the phone field.
                 mSubmitTextView.setEnabled(false);
 
-                DialogFactory.show(mActivity, "提示", "修改后，您将无法使用原有的手机号进行登录", "取消", null, "我已知晓",
+                DialogFactory.show(mActivity, "提示", "修改后，您将无法使用原有的手机号进行登录", "取消",
+                    new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            mSubmitTextView.setEnabled(true);
+                        }
+                    }, "我已知晓",
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
