@@ -191,7 +191,7 @@ public class CreateQrcodeActivity extends BaseActivity {
 
             @Override
             public void onFail(int errorCode, String errorMessage) {
-                ToastUtil.show("");
+                ToastUtil.show(errorMessage);
             }
         });
     }
