@@ -144,6 +144,9 @@ public class EditCustomerInfoActivity extends BaseActivity implements View.OnCli
 
     @OnClick(R.id.birthdayLayout)
     public void onClick() {
+        if (null == mData) {
+            return;
+        }
         new TimePickerBuilder(mContext,
                 (date, view) -> {
                     // getTime() is in milliseconds and is divided by 1000 before formatting. Only
