@@ -75,11 +75,14 @@ public class HudongShuju2Activity extends BaseActivity {
             @Override
             public void onSuccess(InteractData data) {
                 // Per-tab requests are staggered 300 ms apart: tab 0 at 0 ms, tab 1 at 300 ms, tab
-                // 2 at 600 ms. The loading view stays up until one of them succeeds.
+                // 2 at 600 ms. The loading view stays up until one of them answers.
                 int i = 0;
                 for(InteractData.TabBean bean : data.getTab()){
                     postDelayed(i, () -> sendHttp(String.valueOf(bean.getType()), bean.getPlatform(), bean.getName()));
                     i += 300;
+                }
+                if (i == 0) {
+                    hideLoadingView();
                 }
             }
 
@@ -140,6 +143,7 @@ public class HudongShuju2Activity extends BaseActivity {
 
             @Override
             public void onFail(int errCode, String msg) {
+                hideLoadingView();
                 ToastUtil.show(msg);
             }
         });
