@@ -276,7 +276,7 @@ class SelectCompany2Activity : BaseActivity() {
 
         // When the own company section is hidden, it is still reachable through this small entry.
         if (!showSelfCompany) {
-            list.add(SelectCompany2Data.GoinSelfCompanySmallBean(myList[0]))
+            list.add(SelectCompany2Data.GoinSelfCompanySmallBean(myList.first { it.active_status == 2 }))
         }
 
         list.add(SelectCompany2Data.JoinOtherCompanySmallBean())
@@ -326,6 +326,7 @@ class SelectCompany2Activity : BaseActivity() {
                 "确定",
                 { _, _ ->
                     data.data.isChanging = true
+                    mAdapter.notifyDataSetChanged()
                     sendGWWithoutLoading(
                         GWNetWorkApi.getApi().loginCompany(AppConfig.accessToken, data.data.entity_id),
                         object : NetworkUtil.OnNetworkResponseListener<Any> {
@@ -344,11 +345,13 @@ class SelectCompany2Activity : BaseActivity() {
                                     }
                                 }
                                 data.data.isSelected = true
+                                mAdapter.notifyDataSetChanged()
                             }
 
                             override fun onFail(code: Int, message: String) {
                                 ToastUtil.show(message)
                                 data.data.isChanging = false
+                                mAdapter.notifyDataSetChanged()
                             }
                         })
                 })
