@@ -203,7 +203,7 @@ public class SharePosterActivity extends BaseActivity {
         if ("4".equals(mPosterType)) {
             Glide.with(mActivity)
                     .load(template.getUrl())
-                    .apply(LeoConstants.getDefaultRequestOptionsRound(AutoSizeTool.INSTANCE.dp2px(0)))
+                    .apply(options)
                     .into(new SimpleTarget<Drawable>() {
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
