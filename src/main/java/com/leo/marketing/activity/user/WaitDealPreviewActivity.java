@@ -208,7 +208,7 @@ public class WaitDealPreviewActivity extends BaseActivity {
         // getIsArticle returns a Boolean. FALSE.equals is false for null, so only screens known to
         // be video touch the player.
         if (Boolean.FALSE.equals(mBinding.getIsArticle())) {
-            mVideoView.startButton.performClick();
+            Jzvd.releaseAllVideos();
         }
     }
 
