@@ -20,6 +20,7 @@ import gg.draberex.library.util.CommonUtils;
 import gg.draberex.library.util.LL;
 
 import org.json.JSONObject;
+import org.json.JSONTokener;
 
 /**
  * 微信公众号文章采集 Activity
@@ -247,16 +248,10 @@ public class WechatArticleCollectActivity extends BaseActivity {
       // evaluateJavascript 返回的值可能被引号包裹，需要去掉外层引号
       String jsonStr = value;
       // A string returned by the script arrives JSON-encoded, e.g. "{\"title\":\"a\"}" with outer
-      // quotes. Stripping the quotes and unescaping turns it into {"title":"a"}.
+      // quotes. Decoding it as one JSON string turns it into {"title":"a"}.
       if (jsonStr.startsWith("\"") && jsonStr.endsWith("\"")) {
-        jsonStr = jsonStr.substring(1, jsonStr.length() - 1);
+        jsonStr = (String) new JSONTokener(jsonStr).nextValue();
       }
-      jsonStr = jsonStr.replace("\\\"", "\"");
-      jsonStr = jsonStr.replace("\\\\", "\\");
-      jsonStr = jsonStr.replace("\\/", "/");
-      jsonStr = jsonStr.replace("\\n", "\n");
-      jsonStr = jsonStr.replace("\\r", "\r");
-      jsonStr = jsonStr.replace("\\t", "\t");
 
       JSONObject json = new JSONObject(jsonStr);
 
