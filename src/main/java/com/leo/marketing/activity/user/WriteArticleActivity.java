@@ -165,6 +165,7 @@ public class WriteArticleActivity extends BaseActivity {
         // cover picked earlier.
         mBinding.setMainImage(bean.getImageUrl());
         mMainImageUploadFileId = bean.getImageUploadFileId();
+        mCoverImageUrl = null;
 
         // 保存封面图URL，如果有远程URL且没有已上传的ID，后续提交时自动转存
         if (!TextUtils.isEmpty(bean.getImageUrl())
@@ -177,6 +178,7 @@ public class WriteArticleActivity extends BaseActivity {
     }
 
     private String mCoverImageUrl; // 原文封面图远程URL（用于提交文章时自动转存）
+    private boolean mCoverUploading;
 
     interface OnCoverUploadCallback {
         void onResult(String mediaId);
@@ -299,7 +301,12 @@ public class WriteArticleActivity extends BaseActivity {
         if (TextUtils.isEmpty(mMainImageUploadFileId) && !TextUtils.isEmpty(mCoverImageUrl)) {
             // The save still happens if the download or upload fails. The thumbnail is then left
             // out.
+            if (mCoverUploading) {
+                return;
+            }
+            mCoverUploading = true;
             downloadAndUploadCoverImage(mCoverImageUrl, thumbnailId -> {
+                mCoverUploading = false;
                 if (!TextUtils.isEmpty(thumbnailId)) {
                     map.put("thumbnail", thumbnailId);
                 }
@@ -404,9 +411,13 @@ public class WriteArticleActivity extends BaseActivity {
                 // Decoding and then re-encoding means the uploaded file is always JPEG, whatever
                 // format the source used. A null bitmap covers both undecodable data and a
                 // non-image response.
-                Bitmap bitmap = BitmapFactory.decodeStream(is);
-                is.close();
-                conn.disconnect();
+                Bitmap bitmap;
+                try {
+                    bitmap = BitmapFactory.decodeStream(is);
+                } finally {
+                    is.close();
+                    conn.disconnect();
+                }
 
                 if (bitmap == null) {
                     LL.i("WriteArticle", "封面图下载失败: bitmap is null");
