@@ -83,15 +83,14 @@ public class ClueDetailActivity extends BaseActivity {
                     .setCurrentKey(mBinding.getData().getSex())
                     .setShowButtonLayout(false)
                     .setDialogSubmitListener((key, value) -> {
-                        // The local value changes before the server answers and is kept even if
-                        // the request fails.
-                        mBinding.getData().setSex(key);
+                        // The local value changes only after the server accepts the update.
                         HashMap<String, String> params = new HashMap<>();
                         params.put("clueId",mBinding.getId());
                         params.put("sex",key);
                         send(NetWorkApi.getApi().updateClueSingleDetail(params), new NetworkUtil.OnNetworkResponseListener<Object>() {
                             @Override
                             public void onSuccess(Object data) {
+                                mBinding.getData().setSex(key);
                                 ToastUtil.show("修改成功");
                             }
 
@@ -318,7 +317,7 @@ public class ClueDetailActivity extends BaseActivity {
                             mIOSMultiSelectedDialog.show();
                         }else {//有且仅有一个池子
                             DialogFactory.show(mActivity, "是否将你正在跟进的客户转入客户公海?", "转入客户公海的客户，所有人可以认领后跟进", "取消", null,"确认转入", (dialog, which) -> {
-                                intoOrGetFromPublicSea("公海客户", data.getData().getPools().get(0).getPool_id());
+                                intoOrGetFromPublicSea("公海客户", data.getData().getPools().isEmpty() ? -1 : data.getData().getPools().get(0).getPool_id());
                             });
 
                         }
@@ -518,7 +517,7 @@ public class ClueDetailActivity extends BaseActivity {
                 mUserInfoName = data.getUser_info().getRealname();
                 // The detail request starts only after the total info succeeds, so the admin flag
                 // and mUserInfoName are set before the content appears. If that first call fails,
-                // nothing more is requested and the content stays hidden.
+                // its message is shown, nothing more is requested and the content stays hidden.
                 send(NetWorkApi.getApi().getClueDetail(mBinding.getId(), "10000", "1"), new NetworkUtil.OnNetworkResponseListener<ClueDetailData>() {
                     @Override
                     public void onSuccess(final ClueDetailData json) {
@@ -555,7 +554,7 @@ public class ClueDetailActivity extends BaseActivity {
 
             @Override
             public void onFail(int errorCode, String errorMessage) {
-
+                ToastUtil.show(errorMessage);
             }
         });
 
