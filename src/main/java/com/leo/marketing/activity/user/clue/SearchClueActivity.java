@@ -231,7 +231,11 @@ public class SearchClueActivity extends BaseActivity {
                 } else {
                     // A non-empty group is shown after a 1000 ms delay. An empty group is hidden
                     // at once.
-                    postDelayed(1000, () -> mBinding.setShowTrack(true));
+                    postDelayed(1000, () -> {
+                        if (key.equals(mKeyEditText.getText().toString()) && !mTrackAdapter.getData().isEmpty()) {
+                            mBinding.setShowTrack(true);
+                        }
+                    });
                 }
 
                 mCustomerAdapter.setNewData(leadData.getCustomerData());
@@ -250,7 +254,11 @@ public class SearchClueActivity extends BaseActivity {
                 if (mCustomerAdapter.getData().isEmpty()) {
                     mBinding.setShowCustomer(false);
                 } else {
-                    postDelayed(1000, () -> mBinding.setShowCustomer(true));
+                    postDelayed(1000, () -> {
+                        if (key.equals(mKeyEditText.getText().toString()) && !mCustomerAdapter.getData().isEmpty()) {
+                            mBinding.setShowCustomer(true);
+                        }
+                    });
                 }
 
                 for (NewClueData data : leadData.getSaleData()) {
@@ -275,7 +283,11 @@ public class SearchClueActivity extends BaseActivity {
                 } else {
                     // The follower name shown with this group is the search key itself.
                     mBinding.setWhoFollowName(key);
-                    postDelayed(1000, () -> mBinding.setShowSale(true));
+                    postDelayed(1000, () -> {
+                        if (key.equals(mKeyEditText.getText().toString()) && !mSaleNameAdapter.getData().isEmpty()) {
+                            mBinding.setShowSale(true);
+                        }
+                    });
                 }
 
                 // "No result" holds only when all three lists are empty.
