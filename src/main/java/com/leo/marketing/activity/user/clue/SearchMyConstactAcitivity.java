@@ -140,8 +140,11 @@ public class SearchMyConstactAcitivity extends BaseActivity {
 
         mKeywordEditText.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                showHistory(false);
                 String keyword = mKeywordEditText.getText().toString();
+                if (TextUtils.isEmpty(keyword.trim())) {
+                    return true;
+                }
+                showHistory(false);
                 TrademakHistroyRecordsUtil.add(keyword);
                 // Every search inserts a new chip at the front, even if a chip with the same text
                 // already exists.
