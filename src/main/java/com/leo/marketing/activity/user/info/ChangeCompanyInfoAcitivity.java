@@ -124,7 +124,7 @@ public class ChangeCompanyInfoAcitivity extends BaseActivity {
                 break;
             case TYPE_CHANGE_LIANXIYOUXIANG:
                 initToolBar("设置联系邮箱");
-                mBinding.editText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                mBinding.editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 content = mBusinessInfoData.getEmail();
                 hint = "请填写联系邮箱";
                 break;
