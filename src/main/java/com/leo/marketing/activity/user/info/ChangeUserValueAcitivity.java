@@ -164,7 +164,7 @@ public class ChangeUserValueAcitivity extends BaseActivity {
                 hint = "请填写职务";
                 break;
             case TYPE_CHANGE_DEPARTMENT:
-                value = mBinding.getData().getDuty();
+                value = mBinding.getData().getDepartment();
                 // Same read-only rule as for duty, but here the hint gets no click handler.
                 if (mBinding.getData().getIsAdmin() == 0) {
                     mBinding.editText.setEnabled(false);
@@ -305,7 +305,7 @@ public class ChangeUserValueAcitivity extends BaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if (!(mBinding.getType() == TYPE_CHANGE_DUTY && mBinding.getData().getIsAdmin() == 0)) {
+            if (!(mBinding.getType() == TYPE_CHANGE_DUTY && mBinding.getData() != null && mBinding.getData().getIsAdmin() == 0)) {
                 DialogFactory.show(mActivity, "提示", "确定放弃此次编辑", "取消", null, "确定", (dialog, which) -> {
                     finish();
                 });
