@@ -62,6 +62,7 @@ public class MyCompanyAllMembersActivity extends BaseActivity {
                 mAdapter.addFooterView(textView);
                 mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
                 mRecyclerView.setAdapter(mAdapter);
+                setListener(savedInstanceState);
             }
 
             @Override
@@ -81,6 +82,9 @@ public class MyCompanyAllMembersActivity extends BaseActivity {
 
     @Override
     public void setListener(Bundle savedInstanceState) {
+        if (mAdapter == null) {
+            return;
+        }
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             MultiItemEntity data = mAdapter.getData().get(position);
             if (data.getItemType() == 1) {//员工
