@@ -62,6 +62,7 @@ public class MyCompanyMembersActivity extends BaseActivity {
                 mAdapter.addFooterView(textView);
                 mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
                 mRecyclerView.setAdapter(mAdapter);
+                setListener(savedInstanceState);
             }
 
             @Override
@@ -73,6 +74,9 @@ public class MyCompanyMembersActivity extends BaseActivity {
 
     @Override
     public void setListener(Bundle savedInstanceState) {
+        if (mAdapter == null) {
+            return;
+        }
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Each row is cast to EmployeeBean and passed to the detail screen as the "data"
             // parcelable.
