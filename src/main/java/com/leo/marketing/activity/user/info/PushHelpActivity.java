@@ -186,6 +186,7 @@ public class PushHelpActivity extends BaseActivity {
                 @Override
                 public void onSuccess(List<Integer> response) {
                     if(response==null){
+                        mIsPushed = false;
                         ToastUtil.show("\u670d\u52a1\u5668\u8fd4\u56de\u6570\u636e\u5f02\u5e38");
                         return;
                     }
