@@ -141,8 +141,9 @@ public class SetUserInfoAddressActivity extends BaseActivity {
                 break;
             case R.id.saveTextView:
                 HashMap<String, Object> map = new HashMap<>();
-                map.put("longitude", "0");
-                map.put("latitude", "0");
+                // A company or place without coordinates still sends "0", as before.
+                map.put("longitude", TextUtils.isEmpty(mChangedBean.getLon()) ? "0" : mChangedBean.getLon());
+                map.put("latitude", TextUtils.isEmpty(mChangedBean.getLat()) ? "0" : mChangedBean.getLat());
                 map.put("address", mAddressEditText.getText().toString());
                 sendGW(GWNetWorkApi.getApi().changeCompanyInfo(AppConfig.getLastCompanyId(), map)
                         , new NetworkUtil.OnNetworkResponseListener<Object>() {
@@ -153,7 +154,7 @@ public class SetUserInfoAddressActivity extends BaseActivity {
                                 // back into the bean.
                                 finish();
                                 ToastUtil.show("修改成功");
-                                oldAddressValue = mChangedBean.getAddress();
+                                oldAddressValue = mAddressEditText.getText().toString().trim();
                                 mCompanyInfoBean.setAddress(mAddressEditText.getText().toString().trim());
                             }
 
@@ -207,9 +208,9 @@ public class SetUserInfoAddressActivity extends BaseActivity {
             if (data != null) {
                 mChangedBean = data.getParcelableExtra("data");
                 mCompanyInfoBean.setAddress(mChangedBean.getAddress());
-                // Clearing the text also fires the TextWatcher. setEnable then leaves save
-                // disabled because the field is empty.
-                mAddressEditText.setText("");
+                // Setting the text also fires the TextWatcher. setEnable then enables save
+                // if the field is not empty.
+                mAddressEditText.setText(mChangedBean.getAddress());
                 setEnable();
             }
         }

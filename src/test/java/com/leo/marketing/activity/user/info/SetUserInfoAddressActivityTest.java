@@ -45,7 +45,7 @@ public class SetUserInfoAddressActivityTest extends StandInTestBase {
     }
 
     @Test
-    public void aPlacePickedOnTheMapEmptiesTheFieldAndCancelAsksFirst() throws Exception {
+    public void aPlacePickedOnTheMapFillsTheFieldAndCancelAsksFirst() throws Exception {
         SetUserInfoAddressActivity activity = open();
         await(() -> ((EditText) activity.findViewById(R.id.addressEditText)).length() > 0);
         click(activity.findViewById(R.id.addressLayout));
@@ -55,8 +55,8 @@ public class SetUserInfoAddressActivityTest extends StandInTestBase {
         place.setAddress("北京市朝阳区望京街1号");
         shadowOf(activity).receiveResult(map, Activity.RESULT_OK, new Intent().putExtra("data", place));
         AppTestSupport.settle(100);
-        assertEquals("", ((EditText) activity.findViewById(R.id.addressEditText)).getText().toString());
-        assertFalse(activity.findViewById(R.id.saveTextView).isEnabled());
+        assertEquals("北京市朝阳区望京街1号", ((EditText) activity.findViewById(R.id.addressEditText)).getText().toString());
+        assertTrue(activity.findViewById(R.id.saveTextView).isEnabled());
 
         click(activity.findViewById(R.id.cancleTextView));
         assertFalse(activity.isFinishing());
