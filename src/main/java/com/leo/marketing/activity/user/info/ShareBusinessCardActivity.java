@@ -112,11 +112,12 @@ public class ShareBusinessCardActivity extends BaseActivity {
                                     });
                                 }
 
-                                // A failure here keeps the loading view up and the content hidden,
-                                // with no message.
+                                // A failure here hides the loading view and shows the message; the
+                                // content stays hidden.
                                 @Override
                                 public void onFail(int code, String message) {
-
+                                    ToastUtil.show(message);
+                                    hideLoadingView();
                                 }
                             });
                 } else {
@@ -176,7 +177,8 @@ public class ShareBusinessCardActivity extends BaseActivity {
 
                                 @Override
                                 public void onFail(int code, String message) {
-
+                                    ToastUtil.show(message);
+                                    hideLoadingView();
                                 }
                             });
                 }
