@@ -207,7 +207,9 @@ public class TencentChatActivity extends BaseActivity {
             showLoadingView("正在登录...");
             startService(new Intent(TencentChatActivity.this, TencentIMService.class));
         }
-        updateLeftTimes(mTencentIdentifier);
+        if (!TextUtils.isEmpty(mTencentIdentifier)) {
+            updateLeftTimes(mTencentIdentifier);
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
