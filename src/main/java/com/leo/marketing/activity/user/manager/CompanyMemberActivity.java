@@ -63,7 +63,7 @@ public class CompanyMemberActivity extends BaseActivity {
             @Override
             public void loadData(boolean pullToRefresh, String lastItemTimeStamp) {
                 // Members are requested only after company info succeeds, so isAdmin is set before
-                // any rows show. If company info fails, only a toast appears.
+                // any rows show. If company info fails, a toast appears and the load ends with an error.
                 send(NetWorkApi.getApi().getMyCompanyInfo(), new NetworkUtil.OnNetworkResponseListener<CompanyInfoBean>() {
                     @Override
                     public void onSuccess(CompanyInfoBean bean) {
@@ -92,6 +92,7 @@ public class CompanyMemberActivity extends BaseActivity {
                     @Override
                     public void onFail(int statusCode, String msg) {
                         ToastUtil.show(msg);
+                        mBinding.baseRecyclerView.onLoadDataCompleteErr();
                     }
                 });
             }
