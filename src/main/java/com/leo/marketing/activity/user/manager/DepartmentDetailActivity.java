@@ -312,6 +312,7 @@ public class DepartmentDetailActivity extends BaseActivity {
         sendGWWithoutLoading(GWNetWorkApi.getApi().editDepartment(mDepartmentId, name), new NetworkUtil.OnNetworkResponseListener<Object>() {
             @Override
             public void onSuccess(Object data) {
+                mName = name;
                 EventBus.getDefault().post(new RenameDepartmentEventBus(name));
                 mBinding.setIsChangingName(false);
                 if (getToast) {
