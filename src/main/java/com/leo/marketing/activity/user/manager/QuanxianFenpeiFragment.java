@@ -85,10 +85,13 @@ public class QuanxianFenpeiFragment extends BaseFragment {
                     // Flag 0 is the value used for deleting an admin. The add path sends 1.
                     sendGW(GWNetWorkApi.getApi().setOneAdmin(data.getId(), 0), new NetworkUtil.OnNetworkResponseListener<Object>() {
                         @Override
-                        public void onSuccess(Object data) {
+                        public void onSuccess(Object result) {
                             ToastUtil.show("删除成功");
                             // The row is removed only after the server confirms the change.
-                            mAdminAdapter.remove(position);
+                            int index = mAdminAdapter.getData().indexOf(data);
+                            if (index >= 0) {
+                                mAdminAdapter.remove(index);
+                            }
                         }
 
                         @Override
