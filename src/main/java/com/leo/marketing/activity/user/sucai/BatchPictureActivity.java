@@ -156,8 +156,10 @@ public class BatchPictureActivity extends BaseActivity {
             // The whole file is decoded only to learn its size, which the staggered layout needs
             // for the item.
             Bitmap bitmap = BitmapFactory.decodeFile(s);
-            data.setHeight(bitmap.getHeight());
-            data.setWidth(bitmap.getWidth());
+            if (bitmap != null) {
+                data.setHeight(bitmap.getHeight());
+                data.setWidth(bitmap.getWidth());
+            }
         }
         mAdapter.addData(0, uploadDataList);
 
@@ -169,7 +171,13 @@ public class BatchPictureActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                e.printStackTrace();
+                for (BatchUploadImageData item : uploadDataList) {
+                    if (item.getStatus() != 3) {
+                        item.setStatus(2);
+                    }
+                }
+                mAdapter.notifyDataSetChanged();
             }
 
             @Override
