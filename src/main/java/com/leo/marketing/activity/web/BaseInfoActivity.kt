@@ -223,6 +223,7 @@ class BaseInfoActivity : BaseActivity() {
                 }
 
                 override fun onFail(code: Int, message: String) {
+                    hideLoadingView()
                     DialogFactory.show(mActivity, "提示", message, "确定", null)
                 }
             })
@@ -256,9 +257,8 @@ class BaseInfoActivity : BaseActivity() {
         sendGWWithoutLoading(GWNetWorkApi.getApi().getBusinessInfo(),
             object : NetworkUtil.OnNetworkResponseListener<BusinessInfoData> {
                 override fun onSuccess(data: BusinessInfoData) {
-                    // Also shows the content, which can happen before the base info request
-                    // finishes.
-                    showViewStub()
+                    // Also shows the content, but only once the base info request has finished.
+                    if (mBinding.data != null) showViewStub()
                     mBinding.businessInfoData = data
                 }
 
