@@ -141,8 +141,9 @@ class HonorListListActivity : BaseActivity() {
                     mActivity.hideKeyboard()
                 }
                 R.id.down -> {
-                    // The last row has nothing below it to swap with.
-                    if (position==mAdapter.data.size-1)return@setOnItemChildClickListener
+                    // The last row, or the last honor before the fixed rows, has nothing below it
+                    // to swap with.
+                    if (position==mAdapter.data.size-1 || mAdapter.data[position + 1] !is InputWebInfoData.Honor)return@setOnItemChildClickListener
                     val item1 = mAdapter.data[position] as MultiItemEntity
                     mAdapter.data[position] = mAdapter.data[position + 1]
                     mAdapter.data[position + 1] = item1
@@ -251,13 +252,13 @@ class HonorListListActivity : BaseActivity() {
                     // Only the file id is taken from the response. submit then saves it through
                     // the honor list.
                     item.data!!.file.id = data.id.toInt()
+                    mAdapter.notifyItemChanged(mAdapter.data.indexOf(item))
                     submit()
                 }
 
                 override fun onFail(code: Int, message: String) {
                     item.status = 5
-                    // Only a failed upload rebinds its row. A success is saved without a row
-                    // refresh.
+                    // A failed upload rebinds its row, as a successful one does.
                     mAdapter.notifyItemChanged(mAdapter.data.indexOf(item))
                 }
             })
@@ -273,7 +274,7 @@ class HonorListListActivity : BaseActivity() {
             // save.
             it.websiteHonor.data = mutableListOf()
             mAdapter.data.forEach {
-                if (it is InputWebInfoData.Honor) {
+                if (it is InputWebInfoData.Honor && it.status == 4) {
                     mData!!.websiteHonor.data.add(it.data)
                 }
             }
