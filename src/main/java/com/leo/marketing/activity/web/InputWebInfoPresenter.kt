@@ -218,6 +218,7 @@ class InputWebInfoPresenter() {
                         picBean.startDate = it.started_at
                         picBean.endDate = it.closed_at
                         picBean.desc1 = it.content
+                        mBinding.courseAdapter!!.addData(it)
                     }
                     mBinding.courseListSize = widgets.websiteCourse.data.size
                 }
@@ -303,7 +304,9 @@ class InputWebInfoPresenter() {
                     val t = mAdapter.data[position]
                     (t as? UploadPictureBean)?.let {
                         //重新上传
-                        if (t.status == 5) {
+                        if (t.status == 5 && mAdapter is InputWebVideoAdapter) {
+                            uploadVideoFile(baseActivity, mAdapter, it, listener)
+                        } else if (t.status == 5) {
                             // needAdd is false because the item is already in the list, so this
                             // retry must not add it again.
                             uploadImageFile(
@@ -485,8 +488,12 @@ class InputWebInfoPresenter() {
                             // keeps its resolution. Only the bitrate is reduced, to 2,000,000
                             // bit/s (2 Mbit/s).
                             val retriever = MediaMetadataRetriever()
-                            retriever.setDataSource(path)
-                            val mBitmap = retriever.frameAtTime
+                            val mBitmap = try {
+                                retriever.setDataSource(path)
+                                retriever.frameAtTime
+                            } finally {
+                                retriever.release()
+                            }
                             val height = mBitmap.height
                             val width = mBitmap.width
                             return@map SiliCompressor.with(baseActivity).compressVideo(
@@ -586,7 +593,7 @@ class InputWebInfoPresenter() {
                         param.videos?.add(
                             InputWebInfoParamData.FileData(
                                 it.id,
-                                duration = "0",
+                                duration = it.duration.toString(),
                                 title = it.desc1,
                                 abstractX = it.desc2
                             )
@@ -611,9 +618,11 @@ class InputWebInfoPresenter() {
             //课程
             if (mBinding.courseAdapter != null && mBinding.courseAdapter!!.data.isNotEmpty()) {
                 param.courses = ArrayList()
-                // No course fields are copied, so courses is sent as an empty list whenever the
-                // adapter has items.
-                mBinding.courseAdapter!!.data.forEach {
+                // As WebInfoModel.submit: entries with empty content or start time are dropped.
+                mBinding.courseAdapter!!.data.filter {
+                    !TextUtils.isEmpty(it.content) && !TextUtils.isEmpty(it.started_at)
+                }.forEach {
+                    param.courses?.add(InputWebInfoParamData.Courses(it.started_at, it.closed_at, it.content))
                 }
             }
             baseActivity.sendGWWithoutLoading(GWNetWorkApi.getApi().setWebBaseInfo(param),
