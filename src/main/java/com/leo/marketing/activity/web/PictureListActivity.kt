@@ -128,7 +128,7 @@ class PictureListActivity : BaseActivity() {
                     hideKeyboard(mActivity as Activity)
                 }
                 R.id.down -> {//当前条目下移一位，和下面的交换
-                    if (position == mAdapter.data.size - 1) return@setOnItemChildClickListener
+                    if (position == mAdapter.data.size - 1 || mAdapter.data[position + 1] !is InputWebInfoData.Picture) return@setOnItemChildClickListener
                     val backupMe: MultiItemEntity = mAdapter.data[position] as MultiItemEntity
                     mAdapter.data[position] = (mAdapter.data[position + 1]) as MultiItemEntity?
                     mAdapter.data[position + 1] = backupMe
@@ -216,6 +216,7 @@ class PictureListActivity : BaseActivity() {
                     }
                     //重写设置id
                     item.data.file.id = data.id.toInt()
+                    mAdapter.notifyItemChanged(mAdapter.data.indexOf(item))
                     submit()
                 }
 
@@ -240,7 +241,7 @@ class PictureListActivity : BaseActivity() {
         // screen becomes the saved order. Rows that are not pictures are skipped.
         mData!!.websiteAtlas.data = ArrayList()
         for (entity in mAdapter.data) {
-            if (entity is InputWebInfoData.Picture) {
+            if (entity is InputWebInfoData.Picture && entity.status == InputWebInfoData.STATUS_DONE) {
                 mData!!.websiteAtlas.data.add(entity.data)
             }
         }
