@@ -369,17 +369,16 @@ public class WebsiteInfoActivity extends BaseActivity {
                                 if (itemData.isWechatMedia()) {
                                     ShareCodeActivity.launch(mActivity, itemData.getItemName(), itemData.getTypeName(), true, itemData.getMediaUrl(), itemData.getImageUrl());
                                 } else {
-                                    ShareCodeActivity.launch(mActivity, itemData.getItemName(), itemData.getTypeName(), false, itemData.getMediaUrl(), itemData.getItemName());
+                                    ShareCodeActivity.launch(mActivity, itemData.getItemName(), itemData.getTypeName(), false, itemData.getMediaUrl(), itemData.getImageUrl());
                                 }
                             }
                         }
                     }
                 } else if (type == 3) {
-                    if (!itemData.getWebsiteUrl().contains("http://") && !itemData.getWebsiteUrl().contains("https://")) {
-                            itemData.setWebsiteUrl("http://" + itemData.getWebsiteUrl());
-
-                    }
                     if (!TextUtils.isEmpty(itemData.getWebsiteUrl())) {
+                        if (!itemData.getWebsiteUrl().contains("http://") && !itemData.getWebsiteUrl().contains("https://")) {
+                            itemData.setWebsiteUrl("http://" + itemData.getWebsiteUrl());
+                        }
                         ShareParamData data1 = new ShareParamData("")
                                 .setShareTitle(itemData.getItemName())
                                 .setShareDesc(itemData.getTypeName())
