@@ -108,10 +108,11 @@ public class BusinessTimelineAdapter extends BaseQuickAdapter<BusinessTimelineDa
             initView(holder, item);
         } else {
             // Payload 1 rebinds only the like area, payload 2 only the comments. If both are
-            // present, only likes refresh. Other payloads do nothing.
+            // present, both refresh. Other payloads do nothing.
             if (payloads.contains(1)) {
                 initLikeView(holder, item);
-            } else if (payloads.contains(2)) {
+            }
+            if (payloads.contains(2)) {
                 initCommentView(holder, item);
             }
         }
@@ -198,8 +199,8 @@ public class BusinessTimelineAdapter extends BaseQuickAdapter<BusinessTimelineDa
             if (item == null) return;
             String url = item.getFile().getUrl();
             if (LeoUtil.checkIsImage(url)) {
-                // Every tile of a post shares one URL list, so this holds all of that post's file
-                // URLs, videos included.
+                // Every tile of a post shares one URL list, so this holds all of that post's image
+                // URLs, videos excluded.
                 ArrayList<String> data2 = (ArrayList<String>) v.getTag(R.id.data);
                 ImageBrowserActivity.launch(mBaseActivity, url, data2);
             } else {
@@ -317,7 +318,7 @@ public class BusinessTimelineAdapter extends BaseQuickAdapter<BusinessTimelineDa
             }
             flowLayout.addView(view);
             Glide.with(holder.itemView.getContext()).load(filesBean.getFile().getUrl()).apply(mRequestOptions).into(image);
-            list.add(filesBean.getFile().getUrl());
+            if (isImage) list.add(filesBean.getFile().getUrl());
             image.setTag(R.id.data, list);
             image.setTag(R.id.data2, filesBean);
             image.setOnClickListener(this);
