@@ -48,8 +48,9 @@ public class ClueFlowAdapter extends BaseQuickAdapter<ClueDetailData.ListBean, B
             helper.getDataBinding().setVm(item);
         }
 
-        // Pictures are only appended here. The row is emptied in onViewRecycled.
+        // The row is emptied before pictures are appended, and also in onViewRecycled.
         FlowLayout flowLayout = helper.getView(R.id.imgFlowLayout);
+        flowLayout.removeAllViews();
         for (int i = 0; i < item.getTrackPicturePreviewUrls().size(); i++) {
             String imgUrl = item.getTrackPicturePreviewUrls().get(i);
             ImageView imageView = mImageCachePool.get();
