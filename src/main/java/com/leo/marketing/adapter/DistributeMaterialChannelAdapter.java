@@ -38,6 +38,7 @@ public class DistributeMaterialChannelAdapter extends BaseQuickAdapter<PublishMa
     }
 
     private void addTextView(FlowLayout flowLayout, PublishMaterialParamData.MediaBean item) {
+        flowLayout.removeAllViews();
         for (PublishMaterialParamData.MediaBean.ChannelBean channelBean : item.getChannleList()) {
             TextView mcTitle = (TextView) View.inflate(getContext(), R.layout.adapter_channel_media, null);
             // The weak reference lets onClick update the chip without the bean keeping the view
