@@ -29,9 +29,9 @@ public class InputWebVideoAdapter extends BaseQuickAdapter<UploadPictureBean, Ba
         if (helper.getDataBinding() != null) {
             helper.getDataBinding().setVm(item);
         }
-        helper.setGone(R.id.divider, helper.getAdapterPosition() != getData().size() - 1);
-        helper.setGone(R.id.up, helper.getAdapterPosition() != 0);
-        helper.setGone(R.id.down, helper.getAdapterPosition() != getData().size() - 1);
+        helper.setGone(R.id.divider, helper.getAdapterPosition() == getData().size() - 1);
+        helper.setGone(R.id.up, helper.getAdapterPosition() == 0);
+        helper.setGone(R.id.down, helper.getAdapterPosition() == getData().size() - 1);
         // The uploaded URL is used when non-empty. Otherwise the local path is loaded for the
         // preview.
         String data = !TextUtils.isEmpty(item.getUrl()) ? item.getUrl() : item.getImageLocalPath();
@@ -60,7 +60,7 @@ public class InputWebVideoAdapter extends BaseQuickAdapter<UploadPictureBean, Ba
             case 5:
                 helper.setText(R.id.cover, "上传失败\n点击重试");
                 helper.setGone(R.id.cover, false);
-                helper.setGone(R.id.play, false);
+                helper.setVisible(R.id.play, false);
                 break;
         }
 
