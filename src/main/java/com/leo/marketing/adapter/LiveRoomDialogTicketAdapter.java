@@ -28,6 +28,7 @@ public class LiveRoomDialogTicketAdapter extends BaseQuickAdapter<LiveRoomTicket
             helper.setTextColor(R.id.title, 0xFF333333);
             helper.setTextColor(R.id.zhangshu, 0xFF999999);
             helper.setTextColor(R.id.desc, 0xFFEF4F46);
+            helper.setVisible(R.id.cover, false);
         }
         helper.setText(R.id.title, item.getTitle());
         // The count field is always blanked.
