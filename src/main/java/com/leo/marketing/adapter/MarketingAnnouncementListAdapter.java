@@ -60,9 +60,9 @@ public class MarketingAnnouncementListAdapter extends BaseQuickAdapter<Marketing
         // Cleared before refilling, since reused holders would otherwise keep the previous item's
         // avatars.
         customImageStackLayout.removeAllViews();
-        // getShare_data() is dereferenced unchecked, so it must be non-null; a null inner list
+        // A null getShare_data() or a null inner list
         // just leaves the stack empty.
-        List<MarketingMaterialData.DataBean.ShareData.Bean> shareDataBeanList = item.getShare_data().getData();
+        List<MarketingMaterialData.DataBean.ShareData.Bean> shareDataBeanList = item.getShare_data() == null ? null : item.getShare_data().getData();
         if (shareDataBeanList != null) {
             for(int i = 0; i < shareDataBeanList.size(); i++) {
                 // At most three avatars: indices 0, 1 and 2.
