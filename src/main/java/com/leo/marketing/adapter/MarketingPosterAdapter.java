@@ -28,19 +28,25 @@ public class MarketingPosterAdapter extends BaseQuickAdapter<PosterData, MyBaseV
 
     @Override
     protected void convert(MyBaseViewHolder helper, PosterData item) {
-        // Rows without a thumbnail are left unbound, so no size or image is set.
+        // Rows without a thumbnail get the default 0.8 ratio and no image.
         ThumbnailBean imagesBean = item.getThumbnail();
         if (imagesBean != null) {
             View img = helper.getView(R.id.img);
             ViewGroup.LayoutParams layoutParams = img.getLayoutParams();
             // The width follows from the layout's fixed height times the thumbnail's width/height
-            // ratio. For example, height 400 with 600x800 gives 300. A zero width uses a 0.8 ratio
-            // instead.
-            layoutParams.width = (int) (layoutParams.height * (imagesBean.getWidth() == 0 ? 0.8f : imagesBean.getWidth() / 1f / imagesBean.getHeight()));
+            // ratio. For example, height 400 with 600x800 gives 300. A zero width or height uses a
+            // 0.8 ratio instead.
+            layoutParams.width = (int) (layoutParams.height * (imagesBean.getWidth() == 0 || imagesBean.getHeight() == 0 ? 0.8f : imagesBean.getWidth() / 1f / imagesBean.getHeight()));
             img.setLayoutParams(layoutParams);
             Glide.with(helper.itemView.getContext()).load(imagesBean.getThumbnail()).
                     apply(LeoConstants.getDefaultRequestOptionsRound(AutoSizeTool.INSTANCE.dp2px(3)).priority(Priority.IMMEDIATE)).
                     into((ImageView) helper.getView(R.id.img));
+        } else {
+            View img = helper.getView(R.id.img);
+            ViewGroup.LayoutParams layoutParams = img.getLayoutParams();
+            layoutParams.width = (int) (layoutParams.height * 0.8f);
+            img.setLayoutParams(layoutParams);
+            Glide.with(helper.itemView.getContext()).clear(img);
         }
     }
 }
