@@ -52,12 +52,18 @@ public class MarketingPosterListAdapter extends BaseQuickAdapter<PosterData, MyB
                 View img = holder.getView(R.id.img);
                 ViewGroup.LayoutParams layoutParams = img.getLayoutParams();
                 // The height keeps the thumbnail's aspect ratio. For example, 600x900 gives 1.5 ×
-                // mDp112. A zero height uses 1.6 × mDp112.
-                layoutParams.height = (imagesBean.getHeight() == 0 ? (int) (mDp112 * 1.6) : (int) (mDp112 * (imagesBean.getHeight() / 1f / imagesBean.getWidth())));
+                // mDp112. A zero height or width uses 1.6 × mDp112.
+                layoutParams.height = (imagesBean.getHeight() == 0 || imagesBean.getWidth() == 0 ? (int) (mDp112 * 1.6) : (int) (mDp112 * (imagesBean.getHeight() / 1f / imagesBean.getWidth())));
                 img.setLayoutParams(layoutParams);
                 Glide.with(holder.itemView.getContext()).load(imagesBean.getThumbnail()).
                         apply(LeoConstants.getDefaultRequestOptionsRound(AutoSizeTool.INSTANCE.dp2px(3))).
                         into((ImageView) holder.getView(R.id.img));
+            } else {
+                View img = holder.getView(R.id.img);
+                ViewGroup.LayoutParams layoutParams = img.getLayoutParams();
+                layoutParams.height = (int) (mDp112 * 1.6);
+                img.setLayoutParams(layoutParams);
+                Glide.with(holder.itemView.getContext()).clear(img);
             }
         } else {
             holder.setText(R.id.shareNumber, item.getCounter() != null ? String.valueOf(item.getCounter().getShares()) : "0");//分享次数
