@@ -39,8 +39,8 @@ public class PushHelpAdapter extends BaseQuickAdapter<ClueFromBusinessCardData.I
             // may carry other values.
             helper.getView(R.id.img).setAlpha(1f);
             helper.setTextColor(R.id.name, 0xff333333);
-            // Only statuses 0, 2 and 3 set desc. Any other status leaves desc text and colour from
-            // this holder's previous binding. Status 2 uses red text.
+            // Only statuses 0, 2 and 3 set desc text. Any other status clears desc and resets its
+            // colour. Status 2 uses red text.
             if (item.getStatus() == 0) {
                 helper.setText(R.id.desc, String.format("剩余推送%s次", item.getForm_id_count()));
                 helper.setTextColor(R.id.desc, 0xff868686);
@@ -49,6 +49,9 @@ public class PushHelpAdapter extends BaseQuickAdapter<ClueFromBusinessCardData.I
                 helper.setTextColor(R.id.desc, 0xffff0000);
             } else if (item.getStatus() == 3) {
                 helper.setText(R.id.desc, String.format("推送成功\n剩余推送%s次", item.getForm_id_count()));
+                helper.setTextColor(R.id.desc, 0xff868686);
+            } else {
+                helper.setText(R.id.desc, "");
                 helper.setTextColor(R.id.desc, 0xff868686);
             }
         }
