@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.leo.marketing.R;
@@ -47,7 +48,11 @@ public class ServiceTypeAdapter extends BaseQuickAdapter<ServiceTypeData, MyBase
 
     @Override
     public void onClick(View v) {
-        onClick(((MyBaseViewHolder) v.getTag()).getAdapterPosition());
+        int pos = ((MyBaseViewHolder) v.getTag()).getAdapterPosition();
+        if (pos == RecyclerView.NO_POSITION) {
+            return;
+        }
+        onClick(pos);
     }
 
     /**
