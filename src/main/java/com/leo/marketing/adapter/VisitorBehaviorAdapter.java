@@ -75,7 +75,7 @@ public class VisitorBehaviorAdapter extends BaseMultiItemQuickAdapter<MultiItemE
                         .into((ImageView) helper.getView(R.id.logo));
 
                 // Line-break tags in the server text become newlines for the TextView.
-                helper.setText(R.id.dynamic, bean.getCopywriter().getDynamic().replaceAll("<br/>", "\n"));
+                helper.setText(R.id.dynamic, dynamic ? bean.getCopywriter().getDynamic().replaceAll("<br/>", "\n") : "");
             }
 
             helper.setGone(R.id.logo, picture || dynamic);
