@@ -53,6 +53,10 @@ public class WebsiteMediaAdapter extends BaseQuickAdapter<WebsiteInfoItemData, M
                 .apply(mLogoOptions)
                 .into((ImageView) helper.getView(R.id.mediaLogImage));
 
+        // setGone takes whether the label shows: both show again on every bind, and the branches
+        // below hide those a row has no action for.
+        helper.setGone(R.id.actionText, true);
+        helper.setGone(R.id.shareText, true);
         if (id == 1) {
             helper.setText(R.id.actionText, "复制名称");
             helper.setText(R.id.shareText, "分享小程序码");
@@ -68,11 +72,11 @@ public class WebsiteMediaAdapter extends BaseQuickAdapter<WebsiteInfoItemData, M
                     helper.setText(R.id.shareText, "分享二维码");
                 } else if (!TextUtils.isEmpty(item.getItemName())) {
                     helper.setText(R.id.actionText, "复制名称");
-                    helper.setGone(R.id.shareText, true);
+                    helper.setGone(R.id.shareText, false);
                 } else {
                     // With neither a media URL nor a name, both actions are set gone.
-                    helper.setGone(R.id.actionText, true);
-                    helper.setGone(R.id.shareText, true);
+                    helper.setGone(R.id.actionText, false);
+                    helper.setGone(R.id.shareText, false);
                 }
             } else if (!TextUtils.isEmpty(item.getMediaUrl()) && !item.getMediaUrl().contains("no-image")) {
                 helper.setText(R.id.actionText, "访问媒体号主页");
@@ -81,9 +85,9 @@ public class WebsiteMediaAdapter extends BaseQuickAdapter<WebsiteInfoItemData, M
                 if (!TextUtils.isEmpty(item.getItemName())) {
                     helper.setText(R.id.actionText, "复制名称");
                 } else {
-                    helper.setGone(R.id.actionText, true);
+                    helper.setGone(R.id.actionText, false);
                 }
-                helper.setGone(R.id.shareText, true);
+                helper.setGone(R.id.shareText, false);
             }
         } else if (id == 3) {
             // Without a website URL, both visiting and sharing are set gone.
@@ -91,8 +95,8 @@ public class WebsiteMediaAdapter extends BaseQuickAdapter<WebsiteInfoItemData, M
                 helper.setText(R.id.actionText, "访问网站");
                 helper.setText(R.id.shareText, "立即分享");
             } else {
-                helper.setGone(R.id.actionText, true);
-                helper.setGone(R.id.shareText, true);
+                helper.setGone(R.id.actionText, false);
+                helper.setGone(R.id.shareText, false);
             }
         }
     }
