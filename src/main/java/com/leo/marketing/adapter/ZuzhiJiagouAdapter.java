@@ -53,6 +53,7 @@ public class ZuzhiJiagouAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
                 // active_status 1 shows a fixed local icon instead of the avatar. Both branches
                 // set the logo, so a recycled row never keeps another employee's image.
                 if (e.getActive_status() == 1) {
+                    Glide.with(helper.itemView.getContext()).clear(helper.<ImageView>getView(R.id.logo));
                     helper.setImageResource(R.id.logo, R.mipmap.my_icon_weijiaru);
                 } else {
                     Glide.with(helper.itemView.getContext())
