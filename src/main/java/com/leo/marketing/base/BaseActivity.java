@@ -117,6 +117,7 @@ public abstract class BaseActivity extends AppCompatActivity implements CustomAd
     protected List<Call> mCallList;
     protected List<Subscriber> mSubscriberList;
     private List<Subscriber> mShowLoadingViewSubscriberList;
+    private View mPlaceHolderInflateView;
     /**
      * Runs at the end of the hide fade. It removes the masking view from layout so it stops
      * blocking touches.
@@ -411,6 +412,7 @@ public abstract class BaseActivity extends AppCompatActivity implements CustomAd
         if (null != mMaskingViewAnimator && mMaskingViewAnimator.isRunning()) {
             return;
         }
+        mMaskingView.animate().setListener(null).cancel();
         mMaskingView.setVisibility(View.VISIBLE);
 
         mMaskingViewAnimator = ObjectAnimator.ofFloat(mMaskingView,
@@ -530,9 +532,12 @@ public abstract class BaseActivity extends AppCompatActivity implements CustomAd
         if (0 == mPlaceHolderViewStub.getLayoutResource()) {
             mPlaceHolderViewStub.setLayoutResource(R.layout.place_holder_nodata_view);
         }
-        // A ViewStub can inflate only once, and a second call throws IllegalStateException. This
-        // method therefore suits a single call per activity.
-        View inflate = mPlaceHolderViewStub.inflate();
+        // A ViewStub can inflate only once, and a second call throws IllegalStateException. The
+        // inflated view is therefore kept and reused on later calls.
+        if (null == mPlaceHolderInflateView) {
+            mPlaceHolderInflateView = mPlaceHolderViewStub.inflate();
+        }
+        View inflate = mPlaceHolderInflateView;
         TextView descTextView = inflate.findViewById(R.id.text);
         descTextView.setText(desc);
         mPlaceHolderViewStub.setVisibility(View.VISIBLE);
@@ -657,7 +662,7 @@ public abstract class BaseActivity extends AppCompatActivity implements CustomAd
     /**
      * Builds a readable list such as [CAMERA, RECORD_AUDIO] -> "相机、录音、" -> "相机、录音等权限". A single
      * known permission gives "相机权限". An empty array, or only unmapped permissions, gives "相关权限".
-     * Unmapped entries are not counted, but each one still appends a separator.
+     * Unmapped entries are not counted and append no separator.
      */
     private String constructPermissionNameList(String[] permissions) {
         // get all permission which need request
@@ -696,7 +701,7 @@ public abstract class BaseActivity extends AppCompatActivity implements CustomAd
                 }
                 default: {
                     permissionCount--;
-                    break;
+                    continue;
                 }
             }
             result.append("、");
@@ -823,6 +828,9 @@ public abstract class BaseActivity extends AppCompatActivity implements CustomAd
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case REQUEST_PERMISSION:
+                if (null == list || null == checkPermissionListener) {
+                    break;
+                }
                 List<String> noPermissionList = new ArrayList<>();//no permission list
                 int declineCount = 0;
                 // grantResults is matched to list by index. This holds only because both request
