@@ -941,6 +941,7 @@ public class ClueDetailData implements Observable, Parcelable {
         dest.writeString(this.customerIntention);
         dest.writeString(this.customerStatus);
         dest.writeString(this.customerDemand);
+        dest.writeString(this.gmacId);
         // The lists go last. writeStringList and writeTypedList write -1 for a null list, which
         // the reading side returns as null rather than as an empty list.
         dest.writeStringList(this.picturePreviewUrls);
@@ -1006,6 +1007,7 @@ public class ClueDetailData implements Observable, Parcelable {
         this.customerIntention = in.readString();
         this.customerStatus = in.readString();
         this.customerDemand = in.readString();
+        this.gmacId = in.readString();
         // Picture URLs, track list and tags are read in the same order writeToParcel wrote them.
         // Each one is null if a null list was written.
         this.picturePreviewUrls = in.createStringArrayList();
