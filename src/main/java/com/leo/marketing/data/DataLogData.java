@@ -189,9 +189,8 @@ public class DataLogData {
 
     /**
      * InfoBean and InteractiveRecord do not override toString, so they print as class name and
-     * hash code. That is why form is appended separately. Because form is read directly,
-     * interact_count_record must be non-null before this is called, or a NullPointerException is
-     * thrown.
+     * hash code. That is why form is appended separately. If interact_count_record is null, form
+     * is shown as null.
      */
     @Override
     public String toString() {
@@ -208,13 +207,13 @@ public class DataLogData {
                 ", website_visitor_count='" + website_visitor_count + '\'' +
                 ", info=" + info +
                 ", interact_count_record=" + interact_count_record +
-                ", interact_count_record.form=" + interact_count_record.form +
+                ", interact_count_record.form=" + (interact_count_record == null ? null : interact_count_record.form) +
                 '}';
     }
 
     /**
-     * Logs the whole toString at info level under the tag "DataLogData". The same non-null rule
-     * for interact_count_record applies.
+     * Logs the whole toString at info level under the tag "DataLogData". A null
+     * interact_count_record is shown as null.
      */
     public void logAllData() {
         Log.i("DataLogData", toString());
