@@ -505,6 +505,39 @@ public class MarketingMaterialData {
                 dest.writeString(this.file.thumbnail);
                 dest.writeInt(this.file.duration);
             }
+            dest.writeInt(this.view_count);
+            dest.writeInt(this.exposure_count);
+            dest.writeInt(this.interact_count);
+            dest.writeByte(this.share_data != null ? (byte) 1 : (byte) 0);
+            if (this.share_data != null) {
+                dest.writeInt(this.share_data.total);
+                int size = this.share_data.data != null ? this.share_data.data.size() : -1;
+                dest.writeInt(size);
+                for (int i = 0; i < size; i++) {
+                    ShareData.Bean bean = this.share_data.data.get(i);
+                    dest.writeString(bean.name);
+                    dest.writeParcelable(bean.avatar, flags);
+                }
+            }
+            dest.writeByte(this.article_info != null ? (byte) 1 : (byte) 0);
+            if (this.article_info != null) {
+                dest.writeString(this.article_info.description);
+                ExtensionFieldBean extension = this.article_info.extension_field;
+                dest.writeByte(extension != null ? (byte) 1 : (byte) 0);
+                if (extension != null) {
+                    dest.writeString(extension.pay);
+                    dest.writeString(extension.experience);
+                    dest.writeString(extension.education);
+                }
+            }
+            dest.writeByte(this.article_cat != null ? (byte) 1 : (byte) 0);
+            if (this.article_cat != null) {
+                dest.writeString(this.article_cat.name);
+            }
+            dest.writeByte(this.entity_relates != null ? (byte) 1 : (byte) 0);
+            if (this.entity_relates != null) {
+                dest.writeString(this.entity_relates.realname);
+            }
         }
 
         protected DataBean(Parcel in) {
@@ -530,6 +563,41 @@ public class MarketingMaterialData {
                 this.file.url = in.readString();
                 this.file.thumbnail = in.readString();
                 this.file.duration = in.readInt();
+            }
+            this.view_count = in.readInt();
+            this.exposure_count = in.readInt();
+            this.interact_count = in.readInt();
+            if (in.readByte() != 0) {
+                this.share_data = new ShareData();
+                this.share_data.total = in.readInt();
+                int size = in.readInt();
+                if (size >= 0) {
+                    this.share_data.data = new ArrayList<>();
+                    for (int i = 0; i < size; i++) {
+                        ShareData.Bean bean = new ShareData.Bean();
+                        bean.name = in.readString();
+                        bean.avatar = in.readParcelable(ThumbnailBean.class.getClassLoader());
+                        this.share_data.data.add(bean);
+                    }
+                }
+            }
+            if (in.readByte() != 0) {
+                this.article_info = new ArticleInfoBean(in.readString());
+                if (in.readByte() != 0) {
+                    ExtensionFieldBean extension = new ExtensionFieldBean();
+                    extension.pay = in.readString();
+                    extension.experience = in.readString();
+                    extension.education = in.readString();
+                    this.article_info.extension_field = extension;
+                }
+            }
+            if (in.readByte() != 0) {
+                this.article_cat = new ArticleCatBean();
+                this.article_cat.name = in.readString();
+            }
+            if (in.readByte() != 0) {
+                this.entity_relates = new EntityRelatesBean();
+                this.entity_relates.realname = in.readString();
             }
         }
 
