@@ -198,7 +198,7 @@ public class MyFileData {
          */
         public boolean isPicture(){
             String s = getFile_name().toLowerCase();
-            if ( s.endsWith("bmp") || s.endsWith("jpg") || s.endsWith("png") || s.endsWith("tif") || s.endsWith("gifv") || s.endsWith("pcx") || s.endsWith("webp")
+            if ( s.endsWith("bmp") || s.endsWith("jpg") || s.endsWith("png") || s.endsWith("tif") || s.endsWith("gif") || s.endsWith("gifv") || s.endsWith("pcx") || s.endsWith("webp")
             ){
                 return true;
             }
