@@ -385,6 +385,8 @@ public class NewClueParamData implements Parcelable {
         dest.writeString(this.startTrackAt);
         dest.writeString(this.endTrackAt);
         dest.writeString(this.isFollow);
+        dest.writeString(this.trackStatus);
+        dest.writeString(this.tagId);
         dest.writeString(this.orderBy);
         dest.writeString(this.orderDirection);
         dest.writeString(this.fragmentTitle1);
@@ -392,7 +394,7 @@ public class NewClueParamData implements Parcelable {
     }
 
     /**
-     * Does not call resetValue. Fields not in the parcel, such as trackStatus and tagId, come back
+     * Does not call resetValue. Fields not in the parcel, such as followStatus, come back
      * null.
      */
     protected NewClueParamData(Parcel in) {
@@ -414,6 +416,8 @@ public class NewClueParamData implements Parcelable {
         this.startTrackAt = in.readString();
         this.endTrackAt = in.readString();
         this.isFollow = in.readString();
+        this.trackStatus = in.readString();
+        this.tagId = in.readString();
         this.orderBy = in.readString();
         this.orderDirection = in.readString();
         this.fragmentTitle1 = in.readString();
