@@ -491,7 +491,7 @@ public class ActivityCompleteGuanwangInfoBindingImpl extends ActivityCompleteGua
         }
         if ((dirtyFlags & 0x512L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataSlogan);
+            gg.draberex.library.util.bindingadapter.SomeBindingAdapterKt.setText(this.mboundView2, dataSlogan, "未填写", (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x614L) != 0) {
 
