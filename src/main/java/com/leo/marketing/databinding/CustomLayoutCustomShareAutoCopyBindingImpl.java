@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import org.devio.takephoto.R;
+import com.leo.marketing.R;
 
 /**
  * Binding for a layout with a FrameLayout root and one RecyclerView. It has no variables, so a
