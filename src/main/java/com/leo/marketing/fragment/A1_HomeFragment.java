@@ -277,7 +277,7 @@ public class A1_HomeFragment extends BaseFragment {
                 data.setTitle(banner.getTitle());
                 data.setShareTitle(banner.getShareTitle());
                 data.setShareDesc(banner.getShareDescription());
-                data.setShareImage(banner.getShareImg().getUrl());
+                data.setShareImage(banner.getShareImg() != null ? banner.getShareImg().getUrl() : "");
                 WebActivity.launch(mActivity, data);
             }
         });
