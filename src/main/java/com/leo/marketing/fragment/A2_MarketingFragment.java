@@ -476,6 +476,9 @@ public class A2_MarketingFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUpdate(ChangeMyPosterSuccessEventBus eventBus) {
         // New posters go to the front. The scroll waits a second instead of running at once.
+        if (mMarketingPosterAdapter == null) {
+            return;
+        }
         mMarketingPosterAdapter.addData(0, eventBus.getPosterData());
         postDelayed(1000, () -> mPosterRecyclerView.scrollToPosition(0));
     }
@@ -485,6 +488,9 @@ public class A2_MarketingFragment extends BaseFragment {
         // Only the first poster with a matching id is removed. The break also stops the loop from
         // going on over a list it has just changed, which would throw
         // ConcurrentModificationException.
+        if (mMarketingPosterAdapter == null) {
+            return;
+        }
         for (PosterData item : mMarketingPosterAdapter.getData()) {
             if (item.getId().equals(eventBus.getId())) {
                 mMarketingPosterAdapter.removeAt(mMarketingPosterAdapter.getData().indexOf(item));
@@ -495,6 +501,9 @@ public class A2_MarketingFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUpdate(EditPosterSuccessEventBus eventBus) {
+        if (mMarketingPosterAdapter == null) {
+            return;
+        }
         for (PosterData item : mMarketingPosterAdapter.getData()) {
             if (!item.getId().equals(eventBus.getId())) {
                 continue;
