@@ -256,7 +256,7 @@ public class ClueFragment extends BaseFragment {
                     mBinding.recyclerView.smoothScrollBy(0, -10000);
                     mSmartRefreshLayout.postDelayed(() -> mSmartRefreshLayout.autoRefresh(300), 300);
 
-                    if (source.getName().equals("不限类型") && TextUtils.isEmpty(startAddTime) && TextUtils.isEmpty(startTrackTime) && TextUtils.isEmpty(endTrackTime) && TextUtils.isEmpty(startAddTime) && poolOrPerson.getName().equals("全部") && clueAssign.getName().equals("全部") && followStatus.size() == 0 && labels.size() == 0) {
+                    if (source != null && "不限类型".equals(source.getName()) && TextUtils.isEmpty(startAddTime) && TextUtils.isEmpty(startTrackTime) && TextUtils.isEmpty(endTrackTime) && TextUtils.isEmpty(endAddTime) && poolOrPerson != null && "全部".equals(poolOrPerson.getName()) && clueAssign != null && "全部".equals(clueAssign.getName()) && followStatus.size() == 0 && labels.size() == 0) {
                         mBinding.setIsFilter(false);
                     } else {
                         mBinding.setIsFilter(true);
@@ -335,7 +335,7 @@ public class ClueFragment extends BaseFragment {
                                         mIOSMultiSelectedDialog.show();
                                     } else {
                                         DialogFactory.show(mActivity, "是否将你正在跟进的客户转入客户公海?", "转入客户公海的客户，所有人可以认领后跟进", "取消", null, "确认转入", (dialog, which) -> {
-                                            intoOrGetFromPublicSea(position, clue, serverData.getData().getPools().get(0).getPool_id());
+                                            intoOrGetFromPublicSea(position, clue, serverData.getData().getPools().isEmpty() ? -1 : serverData.getData().getPools().get(0).getPool_id());
                                         });
                                     }
                                 }
@@ -482,7 +482,9 @@ public class ClueFragment extends BaseFragment {
             mRecyclerView.getLayoutManager().scrollToPosition(0);
         }
         mSmartRefreshLayout.autoRefresh();
-        mClueScreenPopupWindow.sendHttp();
+        if (mClueScreenPopupWindow != null) {
+            mClueScreenPopupWindow.sendHttp();
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -508,7 +510,9 @@ public class ClueFragment extends BaseFragment {
             mRecyclerView.getLayoutManager().scrollToPosition(0);
         }
         mSmartRefreshLayout.autoRefresh();
-        mClueScreenPopupWindow.sendHttp();
+        if (mClueScreenPopupWindow != null) {
+            mClueScreenPopupWindow.sendHttp();
+        }
     }
 
     /**
@@ -532,7 +536,9 @@ public class ClueFragment extends BaseFragment {
             clueData.setSaleName(event.getTrackUserName());
         }
         mAdapter.notifyItemChanged(mCurrentPosition);
-        mClueScreenPopupWindow.sendHttp();
+        if (mClueScreenPopupWindow != null) {
+            mClueScreenPopupWindow.sendHttp();
+        }
         sendHttpTotalData();
     }
 
@@ -544,7 +550,9 @@ public class ClueFragment extends BaseFragment {
             clueData.setIntention(event.getIntention());
             mAdapter.notifyItemChanged(event.getPosition());
         }
-        mClueScreenPopupWindow.sendHttp();
+        if (mClueScreenPopupWindow != null) {
+            mClueScreenPopupWindow.sendHttp();
+        }
     }
 
     /**
