@@ -107,6 +107,7 @@ public class EmployeeRankingListFragment extends BaseFragment {
 
                         @Override
                         public void onFail(int errorCode, String errorMsg) {
+                            mBaseRecyclerView.onLoadDataCompleteErr(errorMsg);
                         }
                     });
 
@@ -128,25 +129,31 @@ public class EmployeeRankingListFragment extends BaseFragment {
                 // On the first page the top three entries go to the podium views as ranks 0, 1 and
                 // 2. Each is removed from the response list, so get(0) is always the next rank.
                 // Example: 20 rows give 3 podium entries and 17 list rows. With fewer than three
-                // rows, the remaining podium views keep their current visibility.
+                // rows, the remaining podium views are hidden.
                 if (pageIndex.equals("1")) {
 
                     if (!data.getData().isEmpty()) {
                         mOneLayout.setData(mType, 0, data.getData().get(0));
                         mOneLayout.setVisibility(View.VISIBLE);
                         data.getData().remove(0);
+                    } else {
+                        mOneLayout.setVisibility(View.INVISIBLE);
                     }
 
                     if (!data.getData().isEmpty()) {
                         mTwoLayout.setData(mType, 1, data.getData().get(0));
                         mTwoLayout.setVisibility(View.VISIBLE);
                         data.getData().remove(0);
+                    } else {
+                        mTwoLayout.setVisibility(View.INVISIBLE);
                     }
 
                     if (!data.getData().isEmpty()) {
                         mThreeLayout.setData(mType, 2, data.getData().get(0));
                         mThreeLayout.setVisibility(View.VISIBLE);
                         data.getData().remove(0);
+                    } else {
+                        mThreeLayout.setVisibility(View.INVISIBLE);
                     }
 
                 }
