@@ -48,7 +48,7 @@ public class GuanweiFragment extends BaseFragment {
     MyJsWebView mWebView;
 
     /**
-     * Created once per fragment instance in init and unbound in onDestroy.
+     * Created in init for each new fragment view and unbound in onDestroy.
      */
     private FragmentWebBinding mBinding;
     /**
@@ -107,12 +107,17 @@ public class GuanweiFragment extends BaseFragment {
         mUrlText = "https://portal.example/user/#/auth/login?redirect=%2Fucenter%2Fservice";
         mUrlTextView.setText("https://portal.example/user/#/auth/login?redirect=%2Fucenter%2Fservice");
 
-        // The guard keeps one binding and one JustDataBindingData per fragment instance, even if
-        // init runs again.
-        if (mBinding == null) {
+        // The guard keeps one binding per fragment view and one JustDataBindingData per fragment
+        // instance, even if init runs again.
+        if (mBinding == null || mBinding.getRoot() != mView) {
+            if (mBinding != null) {
+                mBinding.unbind();
+            }
             mBinding = FragmentWebBinding.bind(mView);
 
-            mJustDataBindingData = new JustDataBindingData();
+            if (mJustDataBindingData == null) {
+                mJustDataBindingData = new JustDataBindingData();
+            }
             mBinding.setData(mJustDataBindingData);
         }
 
