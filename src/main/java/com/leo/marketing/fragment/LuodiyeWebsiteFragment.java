@@ -171,7 +171,8 @@ public class LuodiyeWebsiteFragment extends BaseFragment {
                             // Guanweis share a fixed description. Common pages share their SEO
                             // description.
                             String description = mType.equals(WEBSITE_COMMON) ? data.getSeo_description() : "这是我的极速官微，快来看看吧";
-                            WxHandle.getInstance().sendShare(data.getUrl(), data.getSeo_title(), description, bean.getLogo().getThumbnail(), shareType);
+                            String title = mType.equals(WEBSITE_COMMON) ? data.getSeo_title() : data.getName();
+                            WxHandle.getInstance().sendShare(data.getUrl(), title, description, bean.getLogo().getThumbnail(), shareType);
 
                             String tongdao = view.getId() == R.id.weixin ? "微信好友" : "朋友圈";
                             int motion = mType.equals(WEBSITE_COMMON) ? 77 : 78;
