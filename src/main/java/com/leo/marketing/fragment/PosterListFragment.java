@@ -168,13 +168,14 @@ public class PosterListFragment extends CommonLazyLoadFragment {
                         ToastUtil.show("只有管理员才能删除企业海报");
                     }
                     else{
-                        // The item at the long-clicked position is removed only after the server
-                        // reports success.
-                        sendGW(GWNetWorkApi.getApi().deletePoster(mAdapter.getData().get(position).getId()), new NetworkUtil.OnNetworkResponseListener<Object>() {
+                        // The poster with the long-clicked item's id is removed only after the
+                        // server reports success, wherever the list now holds it.
+                        final String targetId = mAdapter.getData().get(position).getId();
+                        sendGW(GWNetWorkApi.getApi().deletePoster(targetId), new NetworkUtil.OnNetworkResponseListener<Object>() {
                             @Override
                             public void onSuccess(Object o) {
                                 ToastUtil.show("删除成功");
-                                mAdapter.remove(position);
+                                onUpdate(new DeletePosterEventBus(targetId));
                             }
 
                             @Override
@@ -249,6 +250,8 @@ public class PosterListFragment extends CommonLazyLoadFragment {
     public void onUpdate(DeletePosterEventBus deletePosterEventBus) {
         // Removes the first item with a matching id and returns at once, so the list is never
         // iterated after it has changed.
+        if (mAdapter == null)
+            return;
         for (PosterData data : mAdapter.getData()) {
             if (data.getId().equals(deletePosterEventBus.getId())) {
                 mAdapter.remove(mAdapter.getData().indexOf(data));
@@ -261,6 +264,8 @@ public class PosterListFragment extends CommonLazyLoadFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUpdate(EditPosterSuccessEventBus editPosterSuccessEventBus) {
         // Updates the first matching item in place and rebinds only that row.
+        if (mAdapter == null)
+            return;
         for (PosterData data : mAdapter.getData()) {
             if (data.getId().equals(editPosterSuccessEventBus.getId())) {
                 data.setPlacard_name(editPosterSuccessEventBus.getName());
