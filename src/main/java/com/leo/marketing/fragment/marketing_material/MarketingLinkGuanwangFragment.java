@@ -145,14 +145,17 @@ public class MarketingLinkGuanwangFragment extends BaseFragment {
                         }
                     }
 
-                    // A failure only stops the parent's refresh indicator; the rows already shown
-                    // stay.
+                    // A failure stops the parent's refresh indicator and, in paged mode, ends the
+                    // list's load; the rows already shown stay.
                     @Override
                     public void onFail(int ret, String msg) {
                         if (mWeakReference != null) {
                             if (mWeakReference.get() != null) {
                                 mWeakReference.get().finishRefresh();
                             }
+                        }
+                        if (mSize <= 0) {
+                            mBaseRecyclerView.onLoadDataCompleteErr();
                         }
                     }
                 });
