@@ -102,7 +102,7 @@ public class MarketingLinkZidingyiFragment extends BaseFragment {
                 if (mSize > 0) {
                     // Trims to the preview size, e.g. 20 items with mSize 3 keep the first 3;
                     // shorter lists are shown whole.
-                    if (data.getData().size() >= mSize) {
+                    if (data.getData() != null && data.getData().size() >= mSize) {
                         data.setData(data.getData().subList(0, mSize));
                     }
                     mAdapter.setNewData(data.getData());
@@ -114,6 +114,9 @@ public class MarketingLinkZidingyiFragment extends BaseFragment {
             @Override
             public void onFail(int errorCode, String msg) {
                 ToastUtil.show(msg);
+                if (mSize <= 0) {
+                    mBaseRecyclerView.onLoadDataCompleteErr();
+                }
             }
         });
     }
