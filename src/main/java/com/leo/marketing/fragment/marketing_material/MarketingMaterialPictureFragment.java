@@ -25,7 +25,7 @@ import gg.draberex.library.widget.BaseRecyclerView;
  */
 public class MarketingMaterialPictureFragment extends BaseFragment {
 
-    public static final int PAGE_SIZE = 15;
+    public static final int PAGE_SIZE = 20;
 
     @BindView(R.id.baseRecyclerView)
     BaseRecyclerView<MyMaterialListData.DataBean.TotalBean> mBaseRecyclerView;
@@ -77,9 +77,9 @@ public class MarketingMaterialPictureFragment extends BaseFragment {
             public void loadData(boolean refresh, String order) {
 
                 // The "1" type goes with reading the images list in onSuccess. Each request asks
-                // for 20 items.
+                // for PAGE_SIZE items.
                 sendGWWithoutLoading(GWNetWorkApi.getApi().getMyMaterialList("1",
-                        "",order,20),new NetworkUtil.OnNetworkResponseListener<MyMaterialListData>(){
+                        "",order,PAGE_SIZE),new NetworkUtil.OnNetworkResponseListener<MyMaterialListData>(){
 
                     @Override
                     public void onSuccess(MyMaterialListData data) {
