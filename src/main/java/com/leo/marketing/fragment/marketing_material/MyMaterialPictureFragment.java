@@ -225,7 +225,7 @@ public class MyMaterialPictureFragment extends BaseFragment {
 
     /**
      * Refreshes the item when its position is at or after a first visible position,
-     * or at or before a last visible position.
+     * and at or before a last visible position.
      */
     @SuppressWarnings("All")
     public void notifyItemSafely(int position) {
@@ -264,7 +264,7 @@ public class MyMaterialPictureFragment extends BaseFragment {
             }
         }
 
-        boolean isVisable = isFirstVisable || isLastVisable;
+        boolean isVisable = isFirstVisable && isLastVisable;
 
         LL.i("position:" + position + ",isVisable:" + isVisable);
 
