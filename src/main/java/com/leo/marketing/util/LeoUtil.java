@@ -391,6 +391,8 @@ public class LeoUtil {
             duration = mp.getDuration() / 1000;
         } catch (IOException e) {
             ToastUtil.show("获取视频时长异常：" + e.toString());
+        } finally {
+            mp.release();
         }
         return duration;
     }
@@ -699,6 +701,7 @@ public class LeoUtil {
                         Bitmap bitmap = BitmapUtil.drawableToBitmap(nothing);
 
                         if (bitmap == null) {
+                            mActivity.hideLoadingView();
                             if (onLoadQrcodeSuccessListener != null) {
                                 onLoadQrcodeSuccessListener.fail("获取图片失败 ，code -1");
                             }
@@ -711,6 +714,10 @@ public class LeoUtil {
 
                         if (file == null) {
                             ToastUtil.show("获取文件失败 code -2");
+                            mActivity.hideLoadingView();
+                            if (onLoadQrcodeSuccessListener != null) {
+                                onLoadQrcodeSuccessListener.fail("获取文件失败 code -2");
+                            }
                             return;
                         }
 
@@ -831,6 +838,9 @@ public class LeoUtil {
 
                         if (file == null) {
                             ToastUtil.show("获取文件失败 code -2");
+                            if (onLoadQrcodeAndUploadSuccessListener != null) {
+                                onLoadQrcodeAndUploadSuccessListener.fail("获取文件失败 code -2");
+                            }
                             return;
                         }
 
@@ -1003,6 +1013,7 @@ public class LeoUtil {
                     @Override
                     public void onFail(int errCode, String errMessage) {
                         baseActivity.hideLoadingView();
+                        ToastUtil.show(errMessage);
                     }
                 });
             }
@@ -1010,6 +1021,7 @@ public class LeoUtil {
             @Override
             public void onFail(int errCode, String errMessage) {
                 baseActivity.hideLoadingView();
+                ToastUtil.show(errMessage);
             }
         });
 
@@ -1327,7 +1339,7 @@ public class LeoUtil {
         }
         final Bitmap[] bitmap = new Bitmap[1];
         final String[] imageFileName = new String[1];
-        Observable.just(1).subscribeOn(Schedulers.io()).map(new Func1<Integer, Object>() {
+        Observable.just(1).subscribeOn(AndroidSchedulers.mainThread()).map(new Func1<Integer, Object>() {
 
             @Override
             public Object call(Integer integer) {
@@ -1571,7 +1583,9 @@ public class LeoUtil {
                             }
                             // PNG is lossless, so the quality value of 100 has no effect on the
                             // output.
-                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(file));
+                            try (FileOutputStream out = new FileOutputStream(file)) {
+                                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                            }
                             return file.getAbsolutePath();
                         } catch (Exception e) {
                             e.printStackTrace();
