@@ -104,7 +104,7 @@ class LeoUtilKt {
         fun getFileContentType(file: File): RequestBody {
             return file.asRequestBody(
                 URLConnection.guessContentTypeFromName(file.name)
-                    .toMediaTypeOrNull()
+                    ?.toMediaTypeOrNull()
             )
         }
 
