@@ -14,6 +14,6 @@ import okhttp3.RequestBody.Companion.asRequestBody
 fun File.asRequestBody2(): RequestBody {
     return this.asRequestBody(
         URLConnection.guessContentTypeFromName(this.name)
-            .toMediaTypeOrNull()
+            ?.toMediaTypeOrNull()
     )
 }
