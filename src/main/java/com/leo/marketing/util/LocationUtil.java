@@ -60,8 +60,11 @@ public class LocationUtil {
                         mLocationClient = new AMapLocationClient(mActivity);
                     } catch (Exception e) {
                         LL.e(e.getMessage());
-                        // If the client cannot be built, no location is started and no failure
+                        // If the client cannot be built, no location is started and the failure
                         // callback fires.
+                        if (mLocationSuccessListener != null) {
+                            mLocationSuccessListener.onLocationFail("获取定位失败 " + e.getMessage());
+                        }
                         return;
                     }
                     //设置定位回调监听
