@@ -53,6 +53,7 @@ public class TencentIMService extends BaseService {
 
     private final List<Runnable> mAfterLogin = new ArrayList<>();
     private boolean mIsLogining;
+    private int mLoginSeq;
 
     private final TIMMessageListener mMessageListener = list -> {
         EventBus.getDefault().post(new ReceiveTencentImMessageEventBus());
@@ -109,10 +110,14 @@ public class TencentIMService extends BaseService {
             return;
         }
         mIsLogining = true;
+        final int seq = mLoginSeq;
         String userId = AppConfig.getUserLoginCompanyRelatedId();
         GWNetworkUtil.sendWithoutLoading(null, GWNetWorkApi.getApi().getTencentIMAccount(userId), new NetworkUtil.OnNetworkResponseListener<RegisterUserToTencentIMData>() {
             @Override
             public void onSuccess(RegisterUserToTencentIMData data) {
+                if (seq != mLoginSeq) {
+                    return;
+                }
                 if (data != null && data.getIs_bind_tencent() == 1) {
                     loginWithSign(data.getTencent_identifier());
                     return;
@@ -121,6 +126,9 @@ public class TencentIMService extends BaseService {
                 GWNetworkUtil.sendWithoutLoading(null, GWNetWorkApi.getApi().registerUserToTencentIM(userId), new NetworkUtil.OnNetworkResponseListener<RegisterUserToTencentIMData>() {
                     @Override
                     public void onSuccess(RegisterUserToTencentIMData registerData) {
+                        if (seq != mLoginSeq) {
+                            return;
+                        }
                         loginWithSign(registerData.getTencent_identifier());
                     }
 
@@ -139,9 +147,13 @@ public class TencentIMService extends BaseService {
     }
 
     private void loginWithSign(String identifier) {
+        final int seq = mLoginSeq;
         GWNetworkUtil.sendWithoutLoading(null, GWNetWorkApi.getApi().getTencentIMSign(), new NetworkUtil.OnNetworkResponseListener<JustStringData>() {
             @Override
             public void onSuccess(JustStringData data) {
+                if (seq != mLoginSeq) {
+                    return;
+                }
                 TIMManager.getInstance().login(identifier, data.getSign(), new TIMCallBack() {
                     @Override
                     public void onError(int code, String desc) {
@@ -150,6 +162,20 @@ public class TencentIMService extends BaseService {
 
                     @Override
                     public void onSuccess() {
+                        if (seq != mLoginSeq) {
+                            TIMManager.getInstance().logout(new TIMCallBack() {
+                                @Override
+                                public void onError(int code, String desc) {
+                                    LL.e(TAG, "腾讯IM退出失败 code:" + code + " " + desc);
+                                }
+
+                                @Override
+                                public void onSuccess() {
+                                    LL.i(TAG, "腾讯IM已退出");
+                                }
+                            });
+                            return;
+                        }
                         mIsLogining = false;
                         LL.i(TAG, "腾讯IM登录成功 " + identifier);
                         EventBus.getDefault().post(new TIMLoadSuccessEventBus());
@@ -208,6 +234,8 @@ public class TencentIMService extends BaseService {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUpdate(TIMExitEventBus eventBus) {
         mAfterLogin.clear();
+        mLoginSeq++;
+        mIsLogining = false;
         TIMManager.getInstance().logout(new TIMCallBack() {
             @Override
             public void onError(int code, String desc) {
