@@ -368,7 +368,7 @@ public class UrlRoute {
 
 		String[] urlParts = url.split("&");
 		for (String p : urlParts) {
-			String[] p1 = p.split("=");
+			String[] p1 = p.split("=", 2);
 			if (p1.length == 2) {
 				if (decode) {
 					params.put(UrlRoute.urlDecode(p1[0]), UrlRoute.urlDecode(p1[1]));
