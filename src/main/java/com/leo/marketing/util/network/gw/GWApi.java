@@ -427,7 +427,6 @@ public interface GWApi {
     Observable<GwHttpResult<BusinessTimelineData>> getAllFeed(@QueryMap HashMap<String, Object> map);
 
     //查询用户id
-    @FormUrlEncoded
     @POST("api/feed/merchant/feed/getUserIdByMerchantId")
     Observable<GwHttpResult<Object>> getUserIdByMerchantId();
 
