@@ -111,9 +111,9 @@ public class GWNetworkUtil {
 
                     }
                 };
-        // Request runs on the computation pool, callbacks arrive on the main thread, and
+        // Request runs on the io pool, callbacks arrive on the main thread, and
         // unsubscription happens on io.
-        observable.subscribeOn(Schedulers.computation())
+        observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidScheduler.mainThread())
                 .unsubscribeOn(Schedulers.io())
                 .subscribe(subscriber);
