@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.TypedValue;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 import com.leo.marketing.R;
 
 /**
@@ -40,7 +43,11 @@ public class LiveUtil {
      */
     private static Bitmap decodeResource(Resources resources, int id) {
         TypedValue value = new TypedValue();
-        resources.openRawResource(id, value);
+        InputStream is = resources.openRawResource(id, value);
+        try {
+            is.close();
+        } catch (IOException ignored) {
+        }
         BitmapFactory.Options opts = new BitmapFactory.Options();
         // Target equals source density, so decoding skips density scaling and the bitmap keeps the
         // file's pixel size. Left at 0, decodeResource would scale the bitmap to the screen
