@@ -182,6 +182,9 @@ public class QRCodeUtil {
 
             String url = result.getText();
             ResultPoint[] resultPoints = result.getResultPoints();
+            if (resultPoints.length < 3) {
+                return null;
+            }
             LL.i("qrcode：原二维码里面的url", url);
             LL.i("qrcode：坐标", "points0： " + resultPoints[0] + ",\n" +
                     "points1： " + resultPoints[1] + ",\n" +
