@@ -121,9 +121,11 @@ public class RecyclerViewLoadImageUtil {
                         public boolean onLoadFailed(GlideException e, Object model,
                                 Target<Drawable> target, boolean isFirstResource) {
                             // Returning true tells Glide the failure is handled, so the target's
-                            // onLoadFailed does not run. The status is then not set to 2 and the
-                            // target stays in mTargetList.
+                            // onLoadFailed does not run, so the status and mTargetList are
+                            // updated here instead.
                             if (e != null && e.getMessage().contains("OutOfMemoryError")) {
+                                loadStatus.setStatus(2);
+                                mTargetList.remove(simpleTarget);
                                 if (onCallbackListener != null) {
                                     onCallbackListener.fail(position);
                                 }
