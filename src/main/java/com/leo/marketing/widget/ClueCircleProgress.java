@@ -96,16 +96,17 @@ public class ClueCircleProgress extends View {
         mMeasureWidth = getMeasuredWidth();
         mMeasureHeight = getMeasuredHeight();
 
-        // The rect is built only on the first measure and is inset by half the stroke width so the
+        // The rect is updated on every measure and is inset by half the stroke width so the
         // round-capped stroke stays inside the view and its padding.
         if (null == pRectF) {
-            float pLeft = progressWidth / 2;
-            pRectF = new RectF(
-                    pLeft + getPaddingLeft(),
-                    pLeft + getPaddingTop(),
-                    mMeasureWidth - pLeft - getPaddingRight(),
-                    mMeasureHeight - pLeft - getPaddingBottom());
+            pRectF = new RectF();
         }
+        float pLeft = progressWidth / 2;
+        pRectF.set(
+                pLeft + getPaddingLeft(),
+                pLeft + getPaddingTop(),
+                mMeasureWidth - pLeft - getPaddingRight(),
+                mMeasureHeight - pLeft - getPaddingBottom());
     }
 
     @Override
@@ -132,9 +133,12 @@ public class ClueCircleProgress extends View {
         }
 
         // Each frame advances one percent and asks for another draw, so 0 to 100 takes 100 frames.
-        // The count only goes upward.
+        // The count moves one step toward the target in either direction.
         if (curProgress < progress) {
             curProgress++;
+            postInvalidate();
+        } else if (curProgress > progress) {
+            curProgress--;
             postInvalidate();
         }
     }
