@@ -61,10 +61,10 @@ public class CornersWebView extends MyWebView {
         radiusArray[1] = topLeft;
         radiusArray[2] = topRight;
         radiusArray[3] = topRight;
-        radiusArray[4] = bottomLeft;
-        radiusArray[5] = bottomLeft;
-        radiusArray[6] = bottomRight;
-        radiusArray[7] = bottomRight;
+        radiusArray[4] = bottomRight;
+        radiusArray[5] = bottomRight;
+        radiusArray[6] = bottomLeft;
+        radiusArray[7] = bottomLeft;
 
     }
 
@@ -86,7 +86,7 @@ public class CornersWebView extends MyWebView {
 
 
         Path path = new Path();
-        path.addRoundRect(new RectF(0, y, vWidth + x, vHeight + y), radiusArray, Path.Direction.CW);
+        path.addRoundRect(new RectF(x, y, vWidth + x, vHeight + y), radiusArray, Path.Direction.CW);
         canvas.clipPath(path);
 
         // The clip must be applied before super.onDraw so the page content is drawn inside it.
