@@ -49,7 +49,7 @@ public class CustomMarketingMaterialHasPublishedScreenView extends ConstraintLay
 
     private CommonSelectAdapter mCommonSelectAdapter;
 
-    private final Unbinder mBind;
+    private Unbinder mBind;
 
     private WeakReference<MarketingMaterialHasPublishFragment> mMarketingMaterialListFragmentWeakReference;
     private final LayoutMarketingMaterialHasPublishedLayoutBinding mViewBinding;
@@ -83,6 +83,9 @@ public class CustomMarketingMaterialHasPublishedScreenView extends ConstraintLay
                     paramData.setPlatformList(list);
                 }
 
+                if (mRecyclerView == null) {
+                    return;
+                }
                 mCommonSelectAdapter = new CommonSelectAdapter(com.leo.marketing.R.layout.adapter_common_select_block, list);
                 // More than one platform can be selected at once.
                 mCommonSelectAdapter.setSingle(false);
@@ -217,14 +220,25 @@ public class CustomMarketingMaterialHasPublishedScreenView extends ConstraintLay
         return mMarketingMaterialListFragmentWeakReference.get().getParamData();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mBind == null) {
+            mBind = ButterKnife.bind(this);
+            mViewBinding.setData(getParamData());
+        }
+    }
+
     /**
-     * Releases both the ButterKnife and the data-binding bindings when the view leaves the window.
+     * Releases both the ButterKnife and the data-binding bindings when the view leaves the window;
+     * a later attach makes them again.
      */
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (mBind != null) {
             mBind.unbind();
+            mBind = null;
         }
         if (mViewBinding != null) {
             mViewBinding.unbind();
