@@ -45,7 +45,7 @@ public class CustomMarketingMaterialScreenView extends ConstraintLayout {
 
     private CommonSelectAdapter mCommonSelectAdapter;
 
-    private final Unbinder mBind;
+    private Unbinder mBind;
 
     private WeakReference<MarketingMaterialListFragment> mMarketingMaterialListFragmentWeakReference;
     private final LayoutMarketingMaterialLayoutBinding mViewBinding;
@@ -197,10 +197,20 @@ public class CustomMarketingMaterialScreenView extends ConstraintLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mBind == null) {
+            mBind = ButterKnife.bind(this);
+            mViewBinding.setData(getParamData());
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (mBind != null) {
             mBind.unbind();
+            mBind = null;
         }
         if (mViewBinding != null) {
             mViewBinding.unbind();
