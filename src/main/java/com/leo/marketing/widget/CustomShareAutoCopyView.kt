@@ -104,6 +104,7 @@ class CustomShareAutoCopyView(context: Context, attributeSet: AttributeSet?) :
         recommandShareCopyAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.delete) {
                 if (context is BaseActivity) {
+                    val deleteBean = recommandShareCopyAdapter.data[position]
                     MyDialog(
                         context as Activity,
                         true,
@@ -113,12 +114,15 @@ class CustomShareAutoCopyView(context: Context, attributeSet: AttributeSet?) :
                         {
                             (context as BaseActivity).sendGWWithoutLoading(
                                 GWNetWorkApi.getApi()
-                                    .deleteShareContent(recommandShareCopyAdapter.data[position].id),
+                                    .deleteShareContent(deleteBean.id),
                                 object : NetworkUtil.OnNetworkResponseListener<Any> {
                                     override fun onSuccess(data: Any) {
                                         // The row is removed only after the server confirms
                                         // deletion. On failure it stays and the message is shown.
-                                        recommandShareCopyAdapter.removeAt(position)
+                                        val index = recommandShareCopyAdapter.data.indexOfFirst { it === deleteBean }
+                                        if (index >= 0) {
+                                            recommandShareCopyAdapter.removeAt(index)
+                                        }
                                     }
 
                                     override fun onFail(code: Int, message: String) {
