@@ -39,8 +39,8 @@ import org.devio.takephoto.R;
 
 public class CustomWaitToDealScreenView extends ConstraintLayout {
     /**
-     * Bound by ButterKnife.bind in the constructor. It is null before that call and again after
-     * unbind on detach.
+     * Bound by ButterKnife.bind in the constructor and again on each attach after a detach. It is
+     * null before that call and between unbind on detach and the next attach.
      */
     @BindView(R.id.recyclerView)
     RecyclerView mRecyclerView;
@@ -52,7 +52,7 @@ public class CustomWaitToDealScreenView extends ConstraintLayout {
      */
     private WeakReference<WaitDealFragment> mWaitDealActivityWeakReference;
     private CommonSelectAdapter mCommonSelectAdapter;
-    private final Unbinder mBind;
+    private Unbinder mBind;
     private final LayoutWaitToDealLayoutBinding mViewBinding;
 
     public CustomWaitToDealScreenView(Context context, AttributeSet attrs) {
@@ -200,10 +200,22 @@ public class CustomWaitToDealScreenView extends ConstraintLayout {
 
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mBind == null) {
+            mBind = ButterKnife.bind(this);
+            mViewBinding.setData(getParamData());
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Bindings are made only in the constructor, so after detach they are not restored.
-        if (mBind != null) mBind.unbind();
+        // ButterKnife and data bindings are released here and made again on the next attach.
+        if (mBind != null) {
+            mBind.unbind();
+            mBind = null;
+        }
         if (mViewBinding != null) mViewBinding.unbind();
     }
 
