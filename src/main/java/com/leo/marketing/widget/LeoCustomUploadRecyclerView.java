@@ -92,6 +92,7 @@ public class LeoCustomUploadRecyclerView extends RecyclerView {
                     if (mAdapter.getData().size() == maxSize) {
                         if (!(mAdapter.getData().get(maxSize - 1).getStatus() == 6)) {//最后一项是否为加号
                             mAdapter.getData().add(new UploadPhotoData(6));
+                            mAdapter.notifyItemInserted(maxSize);
                         }
                     }
 
