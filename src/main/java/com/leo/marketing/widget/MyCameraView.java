@@ -131,9 +131,9 @@ public class MyCameraView extends JCameraView {
 			public void captureSuccess(Bitmap bitmap) {
 				LL.i(tag, "captureSuccess");
 
+				successResultList = new ArrayList<>();
 				String fileName = context.getCacheDir() + File.separator + System.currentTimeMillis() + "cache.jpg";
-				BitmapUtil.savePicture(fileName, bitmap);
-				if (TextUtils.isEmpty(fileName)) {
+				if (!BitmapUtil.saveBitmap(bitmap, fileName)) {
 					LL.i(tag, "save picture failed");
 					if (mOnCallbackListener != null)
 						mOnCallbackListener.onErr(-1, "保存图片失败");
@@ -145,6 +145,7 @@ public class MyCameraView extends JCameraView {
 			public void recordSuccess(String url, Bitmap firstFrame, long duration) {
 				LL.i(tag, "take video successfully,url:" + url + ",duration:" + duration +
 						"，file size:" + (new File(url).length() / 1024f / 1024f + "M"));
+				successResultList = new ArrayList<>();
 				successResultList.add(new UploadPhotoData(url, true));
 				--mCurrentListSize;
 				if (mCurrentListSize <= 0) {
@@ -220,6 +221,7 @@ public class MyCameraView extends JCameraView {
 			public void onNext(String s) {
 				if (TextUtils.isEmpty(s)) {
 					LL.i(tag, "compress video err,path=null");
+					mBaseActivity.hideLoadingView();
 					if (mOnCallbackListener != null)
 						mOnCallbackListener.onErr(-1, "视频压缩异常，err -2");
 				} else {
@@ -237,14 +239,20 @@ public class MyCameraView extends JCameraView {
 		Observable.just(fileName)
 				.subscribeOn(Schedulers.io())
 				.map(videoPath -> {
+					MediaMetadataRetriever mmr = new MediaMetadataRetriever();
 					try {
-						MediaMetadataRetriever mmr = new MediaMetadataRetriever();
 						mmr.setDataSource(videoPath);
 						Bitmap mNewBitmap = mmr.getFrameAtTime();
 						return SiliCompressor.with(mBaseActivity).compressVideo(videoPath, FileManagerUtil.getCacheDir(mBaseActivity).getAbsolutePath(),
 								mNewBitmap.getWidth(), mNewBitmap.getHeight(), 2000000);
 					} catch (URISyntaxException e) {
 						e.printStackTrace();
+					} finally {
+						try {
+							mmr.release();
+						} catch (Exception e) {
+							e.printStackTrace();
+						}
 					}
 					return null;
 				})
@@ -260,6 +268,7 @@ public class MyCameraView extends JCameraView {
 				List<MediaFile> list = (List<MediaFile>) data.getSerializableExtra("selectItems");
 				if (list != null && !list.isEmpty()) {
 					mCurrentListSize = list.size();
+					successResultList = new ArrayList<>();
 					for (Object o :
 							list) {
 						MediaFile mediaFile = o instanceof MediaFile ? (MediaFile) o : null;
