@@ -1,6 +1,7 @@
 package com.leo.marketing.widget;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -61,8 +62,11 @@ public class MyJsWebView extends DWebView {
 
             private boolean overrideUrl(WebView view, String url) {
                 LL.i("overrideUrl", url);
-                view.loadUrl(url);
-                return false;
+                String scheme = Uri.parse(url).getScheme();
+                if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
+                    view.loadUrl(url);
+                }
+                return true;
             }
         });
     }
