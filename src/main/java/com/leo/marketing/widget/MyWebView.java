@@ -104,6 +104,7 @@ public class MyWebView extends WebView {
 
                 if (url.startsWith("http://") || url.startsWith("https://")) {
                     view.loadUrl(url);
+                    return true;
                 }
                 return false;
             }

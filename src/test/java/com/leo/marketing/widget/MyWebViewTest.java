@@ -37,7 +37,7 @@ public class MyWebViewTest {
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:4008001234", call.getDataString());
 
-        assertFalse(webView.getWebViewClient().shouldOverrideUrlLoading(webView, "http://127.0.0.1/b.html"));
+        assertTrue(webView.getWebViewClient().shouldOverrideUrlLoading(webView, "http://127.0.0.1/b.html"));
         assertEquals("http://127.0.0.1/b.html", webView.getUrl());
 
         assertFalse(webView.getWebViewClient().shouldOverrideUrlLoading(webView, "weixin://dl/chat"));
