@@ -92,7 +92,7 @@ public class NewLineTextView extends androidx.appcompat.widget.AppCompatTextView
             String blanks = "  ";
             canvas.drawText(blanks, x, mLineY, getPaint());
             x += StaticLayout.getDesiredWidth(blanks, getPaint());
-            line = line.substring(3);
+            line = line.substring(2);
 
         }
 
