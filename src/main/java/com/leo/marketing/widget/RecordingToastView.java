@@ -117,7 +117,7 @@ public class RecordingToastView extends LinearLayout {
                     public void onNext(Long aLong) {
 
                         //接收振幅值
-                        int maxAmplitude = (int) (20 * Math.log10(mRecorder.getMaxAmplitude()));
+                        int maxAmplitude = (int) (20 * Math.log10(Math.max(1, mRecorder.getMaxAmplitude())));
 
                         //把接收到的声音振幅，作简单转换
                         int result = (maxAmplitude - 40) / 12 + 1;
@@ -125,7 +125,7 @@ public class RecordingToastView extends LinearLayout {
                         // with integer division. The volume image is left alone while the cancel
                         // or too-short view shows.
                         if (mStatus == STATUS_RECORDING)
-                            mImg.setImageResource(IMG_RES.get(result > 7 ? 7 : result));
+                            mImg.setImageResource(IMG_RES.get(result > 7 ? 7 : (result < 1 ? 1 : result)));
 
                     }
                 });//调用MediaRecorder对象的getMaxAmplitude()方法即可获取所采集的音频文件的分贝
@@ -144,6 +144,9 @@ public class RecordingToastView extends LinearLayout {
                 e.printStackTrace();
                 ToastUtil.show("创建录音文件失败，" + e);
                 // On failure the recorder is never prepared and the view stays hidden.
+                if (mSubscribe != null) mSubscribe.unsubscribe();
+                mRecorder.release();
+                mRecorder = null;
                 return;
             }
         }
@@ -159,6 +162,10 @@ public class RecordingToastView extends LinearLayout {
             mStartingTime = System.currentTimeMillis();
         } catch (IOException e) {
             ToastUtil.show("录音初始化失败，" + e.toString());
+            if (mSubscribe != null) mSubscribe.unsubscribe();
+            mRecorder.release();
+            mRecorder = null;
+            return;
         }
         // init already set STATUS_RECORDING, so this returns early unless the status changed since
         // then.
@@ -193,7 +200,11 @@ public class RecordingToastView extends LinearLayout {
                     if (mSubscribe != null && !mSubscribe.isUnsubscribed()) {
                         mSubscribe.unsubscribe();
                     }
+                    mRecorder.release();
                     mRecorder = null;
+                    if (mFile != null && mFile.exists()) {
+                        mFile.delete();
+                    }
                 }
                 return null;
             } else if (mStatus == STATUS_RECORDING) {
@@ -212,7 +223,11 @@ public class RecordingToastView extends LinearLayout {
 
                 // Under one second, the too-short view shows for 1.5 s before hiding.
                 if (mParam.getTotalTime() < 1000) {
+                    mRecorder.release();
                     mRecorder = null;
+                    if (mFile != null && mFile.exists()) {
+                        mFile.delete();
+                    }
                     updateStatus(STATUS_TOO_SHORT);
                     //1.5s后自动关闭
                     postDelayed(() -> setVisibility(GONE), 1500);
@@ -232,7 +247,9 @@ public class RecordingToastView extends LinearLayout {
             e.printStackTrace();
 
             setVisibility(GONE);
+            if (mSubscribe != null) mSubscribe.unsubscribe();
             mRecorder.release();
+            mRecorder = null;
             if (mFile != null && mFile.exists()) {
                 mFile.delete();
             }
