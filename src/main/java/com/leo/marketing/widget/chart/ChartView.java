@@ -228,7 +228,7 @@ public class ChartView extends FrameLayout implements View.OnTouchListener {
                 // becomes a point slot in the visible window. The slot is rounded up past half a
                 // step, then shifted by mOldStartIndex into a list index.
                 mClickedCenterIndex = (int) (((mOldX + event.getX(1)) / 2.0f - mBackGroundView.mCancasStartX) / mBackGroundView.mDelatX);
-                if (event.getX(1) - mBackGroundView.mDelatX * mClickedCenterIndex - mBackGroundView.mCancasStartX < mBackGroundView.mDelatX / 2.0f) {
+                if ((mOldX + event.getX(1)) / 2.0f - mBackGroundView.mDelatX * mClickedCenterIndex - mBackGroundView.mCancasStartX < mBackGroundView.mDelatX / 2.0f) {
                     mClickedCenterIndex = mClickedCenterIndex;
                 } else {
                     mClickedCenterIndex = mClickedCenterIndex + 1;
@@ -444,7 +444,7 @@ public class ChartView extends FrameLayout implements View.OnTouchListener {
                     float y3 = hL - deltaY;
 
                     double coe = Math.toRadians(10);
-                    double beta = Math.atan(Math.abs(deltaY / deltaX)) - coe;
+                    double beta = (Math.atan(Math.abs(deltaY / deltaX)) - coe) * (deltaY < 0 ? -1 : 1);
 
                     // 辅助线段长度
                     double pointToPointDistance2 = Math.sqrt(deltaX * deltaX + deltaY * deltaY);
