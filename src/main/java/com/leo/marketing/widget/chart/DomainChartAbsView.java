@@ -95,8 +95,8 @@ public abstract class DomainChartAbsView extends View {
         //计算出 最大值
         mMaxNumber = getMaxPrice(mDataList);
         // Points are spread evenly: a 300px-wide plot area with 4 points gives 100px per step. A
-        // one-point range divides by zero here.
-        mDelatX = mCancasWidth / (mListSize - 1);
+        // one-point range has no step and is drawn at the start.
+        mDelatX = mListSize > 1 ? mCancasWidth / (mListSize - 1) : 0;
         drawSomething(canvas);
     }
 
