@@ -113,7 +113,9 @@ public class ContentListFilterDialog {
             }
             secondTypeAdapter.getData().clear();
             thirdTypeAdapter.getData().clear();
+            thirdTypeAdapter.notifyDataSetChanged();
             secondTypeAdapter.addData(typeList.get(position).getChildren());
+            secondTypeAdapter.notifyDataSetChanged();
         });
 
         // Same rule one level down: clears the third-level flags under every second-level item,
@@ -133,6 +135,7 @@ public class ContentListFilterDialog {
             }
             thirdTypeAdapter.getData().clear();
             thirdTypeAdapter.addData(typeList.get(position).getChildren());
+            thirdTypeAdapter.notifyDataSetChanged();
         });
 
         // The third level is a leaf: single selection, nothing cascades.
