@@ -215,11 +215,12 @@ public class PublishMarketingMaterialDialog implements View.OnClickListener {
     }
 
     /**
-     * Drops the dialog and unbinds the view without dismissing it. A later show() builds a new
+     * Dismisses and drops the dialog and unbinds the view. A later show() builds a new
      * dialog with fresh data.
      */
     public void destory() {
         if (mAlertDialog != null) {
+            if (mAlertDialog.isShowing()) mAlertDialog.dismiss();
             mAlertDialog = null;
         }
         if (mViewBinding != null) {
