@@ -147,6 +147,7 @@ public class SelectMemberDialog {
                     }
 
                 }
+                clearTreeSelection();
                 mCurrentDataBean = null;
                 mCurrentPool = mPoolAdapter.getData().get(position);
                 mCurrentPool.setSelected(true);
@@ -204,6 +205,7 @@ public class SelectMemberDialog {
                             }
                         }
                     }
+                    clearTreeSelection();
                     mCurrentDataBean = (DepartmentEmployeeData.DataBean) baseNode;
                     mCurrentDataBean.setSelected(true);
                     mAllocationPersonAdapter.notifyItemChanged(position);
@@ -230,6 +232,8 @@ public class SelectMemberDialog {
                         break;
                     }
                 }
+                clearTreeSelection();
+                mAllocationPersonAdapter.notifyDataSetChanged();
                 mCurrentDataBean = clueAllocationSearchAdapter.getData().get(position);
                 mCurrentDataBean.setSelected(true);
                 clueAllocationSearchAdapter.notifyItemChanged(position);
@@ -314,9 +318,12 @@ public class SelectMemberDialog {
             }
         }
         mBinding.setTitle(title);
+        mPoolAdapter.setList(mPoolData);
+        mBinding.keywordEditText.setText("");
         //每次打开 选中状态都要清除
         mCurrentDataBean = null;
         mCurrentPool = null;
+        clearTreeSelection();
         // An indexed loop gives each row's position to notifyItemChanged directly. Only member
         // rows hold a selection, so department rows are skipped.
         for (int i = 0; i < mAllocationPersonAdapter.getData().size(); i++) {
@@ -334,6 +341,14 @@ public class SelectMemberDialog {
         }
         if (!mAlertDialog.isShowing()) {
             mAlertDialog.show();
+        }
+    }
+
+    private void clearTreeSelection() {
+        for (DepartmentEmployeeData department : mData) {
+            for (DepartmentEmployeeData.DataBean dataBean : department.getData()) {
+                dataBean.setSelected(false);
+            }
         }
     }
 
