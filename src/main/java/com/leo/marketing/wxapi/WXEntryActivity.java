@@ -59,6 +59,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         if (baseResp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
             String val = ((WXLaunchMiniProgram.Resp) baseResp).extMsg;
             LL.i("从小程序返回");
+            finish();
             return;
         }
 

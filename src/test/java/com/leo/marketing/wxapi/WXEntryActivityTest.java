@@ -1,7 +1,6 @@
 package com.leo.marketing.wxapi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.leo.marketing.data.eventbus.WxLoginEventBus;
@@ -92,7 +91,7 @@ public class WXEntryActivityTest {
 
         WXLaunchMiniProgram.Resp back = new WXLaunchMiniProgram.Resp();
         back.extMsg = "{}";
-        assertFalse(answer(back).isFinishing());
+        assertTrue(answer(back).isFinishing());
         assertEquals(1, events.size());
     }
 }
