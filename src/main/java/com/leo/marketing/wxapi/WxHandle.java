@@ -34,7 +34,7 @@ import gg.draberex.library.widget.download.AndroidScheduler;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 
 import rx.Observable;
 import rx.functions.Action1;
@@ -223,9 +223,9 @@ public class WxHandle {
                         bitmap = BitmapFactory.decodeResource(MyApplication.getInstance().getResources(), resId);
                     }
                 } else {
-                    try {
-                        bitmap = BitmapFactory.decodeStream(new FileInputStream(imageUrl));
-                    } catch (FileNotFoundException e) {
+                    try (FileInputStream fileInputStream = new FileInputStream(imageUrl)) {
+                        bitmap = BitmapFactory.decodeStream(fileInputStream);
+                    } catch (IOException e) {
                         e.printStackTrace();
                         return null;
                     }
@@ -323,8 +323,7 @@ public class WxHandle {
      */
     public static byte[] inputStreamToByte(String inputStream) {
         byte[] imgbuffer = null;
-        try {
-            FileInputStream inputStreamReader = new FileInputStream(inputStream);
+        try (FileInputStream inputStreamReader = new FileInputStream(inputStream)) {
             int ch;
             ByteArrayOutputStream isr = new ByteArrayOutputStream();
             while ((ch = inputStreamReader.read()) != -1) {
