@@ -2,6 +2,8 @@ package gg.draberex.library.base.others
 
 import android.app.Activity
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import gg.draberex.library.base.BaseViewModel
 import gg.draberex.library.util.DialogFactory
@@ -18,4 +20,10 @@ fun BaseViewModel.setBaseViewModelOber(owner: LifecycleOwner, activity: Activity
         dialog = if (status.isShowing) DialogFactory.showProgress(activity, status.msg, false) else null
     }
     toastMessage.observe(owner) { toast(it) }
+    owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            dialog?.dismiss()
+            dialog = null
+        }
+    })
 }
