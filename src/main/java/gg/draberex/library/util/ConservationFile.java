@@ -28,7 +28,7 @@ public class ConservationFile {
         String name = null;
         try (Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
             if (cursor != null && cursor.moveToFirst()) {
-                name = cursor.getString(0);
+                name = cursor.getString(0) == null ? null : new File(cursor.getString(0)).getName();
             }
         } catch (RuntimeException e) {
             LL.e("ConservationFile", e.getMessage());
