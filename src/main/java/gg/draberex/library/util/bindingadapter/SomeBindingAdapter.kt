@@ -342,9 +342,9 @@ fun setHeightPx(view: View, height: Int?, width: Int?) {
  * Margins in px (null keeps the layout's).
  */
 @BindingAdapter(value = ["marginTopPx", "marginBottomPx", "marginLeftPx", "marginRightPx"], requireAll = false)
-fun setMarginPx(view: View, top: Int, bottom: Int?, left: Int?, right: Int?) {
+fun setMarginPx(view: View, top: Int?, bottom: Int?, left: Int?, right: Int?) {
     val params = view.layoutParams as? ViewGroup.MarginLayoutParams ?: return
-    params.topMargin = top
+    top?.let { params.topMargin = it }
     bottom?.let { params.bottomMargin = it }
     left?.let { params.leftMargin = it }
     right?.let { params.rightMargin = it }
