@@ -62,6 +62,7 @@ public class BaseRecyclerView<T> extends FrameLayout implements OnRefreshLoadMor
     private OnItemClickListener mOnItemClickListener;
     private int mPageSize = 20;
     private int mPageIndex = 1;
+    private int mPageIndexBeforeRefresh = 1;
     private int mStatus = STATUS_IDLE;
     private boolean mNeedShowNoMoreFooter = true;
     private boolean mNeedLoadDataAtOnce = true;
@@ -101,6 +102,7 @@ public class BaseRecyclerView<T> extends FrameLayout implements OnRefreshLoadMor
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+        mPageIndexBeforeRefresh = mPageIndex;
         mPageIndex = 1;
         mStatus = STATUS_REFRESH;
         mNetworkHandle.loadData(true, String.valueOf(mPageIndex));
@@ -170,6 +172,10 @@ public class BaseRecyclerView<T> extends FrameLayout implements OnRefreshLoadMor
             mPageIndex--;
             mRefreshLayout.finishLoadMore(false);
         } else {
+            if (mStatus == STATUS_REFRESH) {
+                // The rows were not replaced, so load-more goes on from where they end.
+                mPageIndex = mPageIndexBeforeRefresh;
+            }
             mRefreshLayout.finishRefresh(false);
         }
         mStatus = STATUS_IDLE;
