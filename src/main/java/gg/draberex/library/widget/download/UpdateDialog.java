@@ -171,6 +171,9 @@ public class UpdateDialog {
         mBinding.setCancleText("取消");
         mBinding.setSubmitText("后台下载");
         mBinding.executePendingBindings();
+        if (!mAlertDialog.isShowing() && !mActivity.isFinishing()) {
+            mAlertDialog.show();
+        }
         mDownloadUtil = new DownloadUtil(mActivity).setOnDownloadListener(new DownloadUtil.OnDownloadListener() {
             @Override
             public void start() {
