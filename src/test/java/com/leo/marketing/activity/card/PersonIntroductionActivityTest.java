@@ -96,4 +96,13 @@ public class PersonIntroductionActivityTest extends StandInTestBase {
         AppTestSupport.settle(200);
         assertNull(request("/api/card/app/user/editorMyIntroduce"));
     }
+
+    @Test
+    public void anIntroductionWithoutTagsShowsOnlyTheAddButton() throws Exception {
+        answer("api/card/app/user/myIntroduce", "{\"code\":0,\"msg\":\"\",\"data\":{\"abstract\":\"\",\"voice\":{\"id\":\"7002\"},"
+                + "\"voice_duration\":10}}");
+        open();
+        assertEquals(1, tags().getChildCount());
+        assertEquals(R.id.addTagImagView, tags().getChildAt(0).getId());
+    }
 }
