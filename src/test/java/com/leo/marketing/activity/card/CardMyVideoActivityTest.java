@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
@@ -49,6 +50,11 @@ public class CardMyVideoActivityTest extends StandInTestBase {
 
     /** A video file of the given length, picked in the gallery the footer opens. */
     private void pickVideo(String name, int seconds) throws Exception {
+        pickVideo(name, seconds, false);
+    }
+
+    /** As above; alsoAsClip: the gallery hands the one video back both as data and in the clip data. */
+    private void pickVideo(String name, int seconds, boolean alsoAsClip) throws Exception {
         File video = new File(folder.getRoot(), name);
         Files.write(video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
         DataSource source = DataSource.toDataSource(video.getPath());
@@ -59,7 +65,9 @@ public class CardMyVideoActivityTest extends StandInTestBase {
         Intent gallery = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
         assertEquals("video/*", gallery.getType());
-        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)));
+        Intent result = new Intent().setData(Uri.fromFile(video));
+        if (alsoAsClip) result.setClipData(ClipData.newRawUri("", Uri.fromFile(video)));
+        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, result);
     }
 
     @Test
@@ -104,5 +112,15 @@ public class CardMyVideoActivityTest extends StandInTestBase {
         click(activity.findViewById(R.id.saveTextView));
         assertEquals("您有视频未上传成功，请重试", ShadowToast.getTextOfLatestToast());
         assertEquals(null, request("/api/card/app/user/editNewVideo"));
+    }
+
+    @Test
+    public void aVideoReturnedAsDataAndClipIsAddedAndUploadedOnce() throws Exception {
+        open();
+        pickVideo("new.mp4", 20, true);
+        assertTrue(await(() -> adapter.getData().size() >= 2 && adapter.getData().get(1).getStatus() == 4));
+        AppTestSupport.settle(300);
+        assertEquals(2, adapter.getData().size());
+        assertEquals(1, backend.requests().stream().filter(r -> r.path.startsWith("/upload/video")).count());
     }
 }
