@@ -1,6 +1,7 @@
 package com.leo.marketing.activity.datashow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,5 +45,19 @@ public class MyWebListActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(backend.baseUrl() + "site/index.html", ((WebActivityParamData) next.getParcelableExtra("data")).getUrl());
+    }
+
+    @Test
+    public void aShareTapOnASiteWithoutDomainsKeepsTheList() throws Exception {
+        AppTestSupport.backend(new java.io.File("src/test/resources/dls/site-no-domain"));
+        AppTestSupport.loggedIn();
+        MyWebListActivity activity = Robolectric.buildActivity(MyWebListActivity.class).setup().get();
+        AppTestSupport.settle(600);
+
+        // rows: the site and its share row, no domain row
+        RecyclerView list = ((BaseRecyclerView<?>) activity.findViewById(R.id.baseRecyclerView)).getRecyclerView();
+        DlsScreen.tap(DlsScreen.row(list, 1).findViewById(R.id.weixin));
+        DlsScreen.tap(DlsScreen.row(list, 1).findViewById(R.id.pengyouquan));
+        assertFalse(activity.isFinishing());
     }
 }
