@@ -88,6 +88,17 @@ public class HomeArticleListFragmentTest {
     }
 
     @Test
+    public void loadingMoreAsksForTheNextPage() throws Exception {
+        RecyclerView list = openList();
+        android.view.View rows = list;
+        while (!(rows instanceof BaseRecyclerView2)) rows = (android.view.View) rows.getParent();
+        // the list scrolled to its end: the refresh layout asks for the next page
+        ((BaseRecyclerView2) rows).onLoadMore((com.scwang.smart.refresh.layout.SmartRefreshLayout) ((BaseRecyclerView2) rows).getChildAt(0));
+        AppTestSupport.settle(1000);
+        assertEquals(1, listRequests(2));
+    }
+
+    @Test
     public void anArticleWithoutALinkIsNotOpened() throws Exception {
         RecyclerView list = openList(new File("src/test/resources/home/nolink"));
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
