@@ -14,6 +14,13 @@ import android.widget.EditText;
 import com.leo.marketing.AppTestSupport;
 import com.leo.marketing.R;
 import com.leo.marketing.activity.user.MarketingMaterialPreviewActivity;
+import com.leo.marketing.adapter.MarketingArticleListAdapter;
+import com.leo.marketing.data.MarketingMaterialData;
+import com.leo.marketing.data.eventbus.SetArticleSuccessEventBus;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,5 +55,19 @@ public class SearchAllFragmentTest {
 
         click(bestMatches, "示例企业文章");
         assertTrue(shadowOf(activity).getNextStartedActivity().getBooleanExtra("isAtricle", false));
+    }
+
+    private static MarketingMaterialData.DataBean item(View page, int list, int position) {
+        return ((MarketingArticleListAdapter) ((RecyclerView) page.findViewById(list)).getAdapter()).getData().get(position);
+    }
+
+    @Test
+    public void aSetArticleEventChangesTheBestMatchThatWasOpened() throws Exception {
+        SearchAllActivity activity = searched("示例");
+        View page = page(activity);
+        click(page.findViewById(R.id.bestMatchRecyclerView), "示例企业文章");
+        EventBus.getDefault().post(new SetArticleSuccessEventBus("新的分享文案", 2));
+        assertEquals("新的分享文案", item(page, R.id.bestMatchRecyclerView, 0).getShare_copy());
+        assertEquals("快来看看", item(page, R.id.articleRecyclerView, 0).getShare_copy());
     }
 }
