@@ -64,6 +64,18 @@ public class MarketingContentListActivityTest {
     }
 
     @Test
+    public void resettingTheFilterKeepsTheChosenSort() {
+        MarketingContentListActivity activity = open(4);
+        click(activity, "排序");
+        click(dialog().getWindow().getDecorView(), "发布时间从新到旧");
+        click(activity, "筛选");
+        click(dialog().getWindow().getDecorView(), "重置");
+        String query = path(request(mBackend, "GET /api/website/product"));
+        assertTrue(query, query.contains("cat_id=&") && query.contains("order={\"created_at\":\"desc\"}"));
+        assertNotNull(find(activity, "最新"));
+    }
+
+    @Test
     public void announcementsOpenTheirPreviewAndShareRecords() {
         MarketingContentListActivity activity = open(11);
         assertTrue(path(request(mBackend, "GET /api/content/myContents")).contains("mold_types=11"));
