@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
@@ -14,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.leo.marketing.AppTestSupport;
 import com.leo.marketing.backendstandin.BackendStandIn;
 import com.leo.marketing.data.eventbus.AllocationClueSuccessEventBus;
+
+import java.io.File;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -94,6 +97,20 @@ public class ClueDetailActivityTest {
         assertTrue(body, body.contains("\"pool_id\":\"2\"") && body.contains("\"clueId\":\"7001\"") && !body.contains("\"entityRelateId\""));
         assertEquals(1, activity.mBinding.getData().getTrackerType());
         assertEquals(1, posted.getTrackerType());
+    }
+
+    @Test
+    public void aMemberReturnsTheCustomerToThePublicSeaWhenNoPoolIsListed() throws Exception {
+        BackendStandIn backend = AppTestSupport.backend(new File("src/test/resources/crm/noPools"));
+        AppTestSupport.loggedIn();
+        ClueDetailActivity activity = open();
+        activity.mBinding.getOnClickProxy().fenpei();
+        AppTestSupport.settle(800);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTestSupport.settle(800);
+        String body = sent(backend, "/leo/api/clue/distributeClue");
+        assertTrue(body, body != null && body.contains("\"clueId\":\"7001\"") && !body.contains("\"pool_id\""));
+        assertEquals(1, activity.mBinding.getData().getTrackerType());
     }
 
     @Test
