@@ -51,6 +51,13 @@ public class ChangeUserValueAcitivityTest extends StandInTestBase {
     }
 
     @Test
+    public void theDepartmentEditorShowsTheDepartment() throws Exception {
+        ChangeUserValueAcitivity activity = open(ChangeUserValueAcitivity.TYPE_CHANGE_DEPARTMENT);
+        assertEquals("设置部门", text(activity, R.id.titleTextView));
+        assertEquals("销售部", text(activity, R.id.editText));
+    }
+
+    @Test
     public void aNicknameIsCutAtTwentyAndLeavingAsksFirst() throws Exception {
         ChangeUserValueAcitivity activity = open(ChangeUserValueAcitivity.TYPE_CHANGE_NICK_NAME);
         ((EditText) activity.findViewById(R.id.editText)).setText("一二三四五六七八九十一二三四五六七八九十多");
