@@ -45,6 +45,24 @@ public class SetUserInfoAddressActivityTest extends StandInTestBase {
     }
 
     @Test
+    public void aPlacePickedOnTheMapIsSavedWithItsCoordinates() throws Exception {
+        SetUserInfoAddressActivity activity = open();
+        await(() -> ((EditText) activity.findViewById(R.id.addressEditText)).length() > 0);
+        click(activity.findViewById(R.id.addressLayout));
+        Intent map = shadowOf(activity).getNextStartedActivityForResult().intent;
+        GetLocationActivity.ParamData place = new GetLocationActivity.ParamData();
+        place.setAddress("北京市朝阳区望京街1号");
+        place.setLon("116.48");
+        place.setLat("39.99");
+        shadowOf(activity).receiveResult(map, Activity.RESULT_OK, new Intent().putExtra("data", place));
+        AppTestSupport.settle(100);
+        click(activity.findViewById(R.id.saveTextView));
+        await(() -> request("/api/card/app/userInfo/4001") != null);
+        String path = request("/api/card/app/userInfo/4001").path;
+        assertTrue(path, path.contains("longitude=116.48") && path.contains("latitude=39.99"));
+    }
+
+    @Test
     public void aPlacePickedOnTheMapFillsTheFieldAndCancelAsksFirst() throws Exception {
         SetUserInfoAddressActivity activity = open();
         await(() -> ((EditText) activity.findViewById(R.id.addressEditText)).length() > 0);
