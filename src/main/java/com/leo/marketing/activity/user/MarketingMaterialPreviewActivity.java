@@ -282,11 +282,9 @@ public class MarketingMaterialPreviewActivity extends BaseActivity {
             mWebView.evaluateJavascript(js, value -> {
                 LL.i("加载网页的js分享原始字符串:" + value);
                 hideMaskingView();
-                // The result arrives as a quoted JSON string. Dropping the outer quotes and
-                // unescaping \" turns "{\"url\":\"a\"}" into {"url":"a"}.
-                value = value.substring(1);
-                value = value.substring(0, value.length() - 1);
-                value = value.replaceAll("\\\\\"", "\"");
+                // The result arrives as a quoted JSON string. Decoding it as one JSON string
+                // turns "{\"url\":\"a\"}" into {"url":"a"}.
+                value = new Gson().fromJson(value, String.class);
                 LL.i("加载网页的js分享脚本返回:" + value);
                 JsParamData jsParamData = null;
                 try {
