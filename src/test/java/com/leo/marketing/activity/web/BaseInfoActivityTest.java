@@ -1,6 +1,7 @@
 package com.leo.marketing.activity.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -80,5 +81,15 @@ public class BaseInfoActivityTest {
         AppTestSupport.settle(1000);
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals("网站名称不能为空", message.getText().toString());
+    }
+
+    @Test
+    public void aFailedBaseInfoLoadKeepsTheContentHidden() throws Exception {
+        AppTestSupport.backend(new File("src/test/resources/posterweb/base-info-fails"));
+        AppTestSupport.loggedIn();
+        BaseInfoActivity activity = Robolectric.buildActivity(BaseInfoActivity.class).setup().get();
+        AppTestSupport.settle(1500);
+        // the business info came but the base info did not: no row that edits it is offered
+        assertFalse(find(activity.getWindow().getDecorView(), "联系电话").isShown());
     }
 }
