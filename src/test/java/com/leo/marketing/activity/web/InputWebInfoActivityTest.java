@@ -66,4 +66,15 @@ public class InputWebInfoActivityTest {
         assertEquals("/topspeedSubpackage/pages/topspeed/topspeed?website_id=6001&ltd_company=4001", JsonParser.parseString(clue)
                 .getAsJsonObject().getAsJsonObject("data").get("miniprogram_page_path").getAsString());
     }
+
+    @Test
+    public void aLoadedCourseIsSavedBack() throws Exception {
+        BackendStandIn backend = AppTestSupport.backend();
+        AppTestSupport.loggedIn();
+        InputWebInfoActivity activity = Robolectric.buildActivity(InputWebInfoActivity.class).setup().get();
+        AppTestSupport.settle(800);
+        click(activity, "保存");
+        String body = request(backend, "POST /api/site/merchant/topSpeed").body;
+        assertTrue(body, body.contains("\"courses\":[{\"started_at\":\"2015-03-01\",\"closed_at\":\"\",\"content\":\"公司成立\"}]"));
+    }
 }
