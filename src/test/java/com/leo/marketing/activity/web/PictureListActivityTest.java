@@ -76,4 +76,24 @@ public class PictureListActivityTest {
         AppTestSupport.settle(800);
         assertTrue(backend.requests().get(0).body.contains("\"atlases\":[{\"file\":\"501\"}]"));
     }
+
+    @Test
+    public void aFailedUploadIsLeftOutOfTheNextSave() throws Exception {
+        BackendStandIn backend = AppTestSupport.backend(new File("src/test/resources/posterweb/upload-fails"));
+        AppTestSupport.loggedIn();
+        PictureListActivity activity = Robolectric.buildActivity(PictureListActivity.class).setup().get();
+        AppTestSupport.settle(1500);
+        RecyclerView list = laidOut(activity.findViewById(R.id.recyclerView));
+        list.getChildAt(1).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked());
+        AppTestSupport.settle(1500);
+
+        // deleting the stored picture saves the atlas while the failed one is still listed
+        laidOut(list).getChildAt(0).findViewById(R.id.delete).performClick();
+        backend.clearRequests();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(-1).performClick();
+        AppTestSupport.settle(800);
+        String save = backend.requests().get(0).body;
+        assertTrue(save, save.contains("\"atlases\":[]"));
+    }
 }
