@@ -80,6 +80,17 @@ public class VistorBehaviorFragmentTest extends StandInTestBase {
     }
 
     @Test
+    public void anActionWithoutDynamicOrPictureShowsNoDynamic() throws Exception {
+        answer("api/card-analytics/app/cardAnalytics/visitorBehavior", "{\"code\":0,\"msg\":\"\",\"data\":{\"total\":3,\"data\":["
+                + "{\"user_id\":\"u1\",\"name\":\"王五\",\"created_at\":\"2024-05-20 09:30:00\",\"copywriter\":{\"copywriter\":\"查看了你的名片\",\"dynamic\":\"查看了你的名片\"}},"
+                + "{\"user_id\":\"u-501\",\"name\":\"王五\",\"created_at\":\"2024-03-05 10:20:00\",\"copywriter\":{\"copywriter\":\"查看了你的名片\",\"dynamic\":\"\"}},"
+                + "{\"user_id\":\"u-502\",\"name\":\"赵六\",\"created_at\":\"2024-03-05 10:10:00\",\"copywriter\":{\"copywriter\":\"保存了你的电话\"}}]}}");
+        open();
+        assertEquals("赵六", text(5, R.id.name));
+        assertEquals("", text(5, R.id.dynamic));
+    }
+
+    @Test
     public void behaviourTimesReadRelativeToToday() {
         MyCalendarData day = MyCalendarData.today();
         day.getCalendar().set(Calendar.HOUR_OF_DAY, 9);
