@@ -54,4 +54,24 @@ public class AllServiceFragmentTest {
         AppTestSupport.settle(400);
         assertEquals("a category's page is kept", 0, DlsScreen.calls(backend, "/api/user/leoApp/").size());
     }
+
+    @Test
+    public void aDoubleTapOnACategoryOpensItOnce() throws Exception {
+        BackendStandIn backend = AppTestSupport.backend();
+        AppTestSupport.loggedIn();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        JustFragmentAcitivity.launchAllService(home);
+        JustFragmentAcitivity activity = Robolectric.buildActivity(JustFragmentAcitivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        AppTestSupport.settle(800);
+
+        backend.clearRequests();
+        // the second tap comes before the list is laid out again
+        DlsScreen.click(activity, "推广服务");
+        DlsScreen.click(activity, "推广服务");
+        AppTestSupport.settle(600);
+        List<BackendStandIn.Request> calls = DlsScreen.calls(backend, "/api/user/leoApp/");
+        assertEquals(1, calls.size());
+        assertEquals("/api/user/leoApp/listShow?cat_id=2", calls.get(0).path);
+    }
 }
