@@ -9,6 +9,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,5 +86,16 @@ public class WebsiteInfoActivityTest {
         assertEquals("示例科技公众号", next.getStringExtra("name"));
         assertTrue(next.getBooleanExtra("isWechat", false));
         assertEquals(mBackend.baseUrl() + "files/logo.png", next.getStringExtra("url"));
+    }
+
+    @Test
+    public void anAccountWithoutAPageOffersOnlyToCopyItsName() throws Exception {
+        AppTestSupport.backend(new File("src/test/resources/posterweb/media-without-page"));
+        mActivity = Robolectric.buildActivity(WebsiteInfoActivity.class).setup().get();
+        AppTestSupport.settle(1500);
+        assertEquals("复制名称", ((TextView) child(R.id.officialRecyclerView, 2, R.id.actionText)).getText().toString());
+        assertEquals(View.VISIBLE, child(R.id.officialRecyclerView, 2, R.id.actionText).getVisibility());
+        assertEquals(View.GONE, child(R.id.officialRecyclerView, 2, R.id.shareText).getVisibility());
+        assertEquals(View.VISIBLE, child(R.id.officialRecyclerView, 1, R.id.shareText).getVisibility());
     }
 }
