@@ -111,4 +111,16 @@ public class A1_HomeFragmentTest {
         assertEquals(MarketingMaterialPreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertTrue(preview.getStringExtra("url").endsWith("site/21/content/101"));
     }
+
+    @Test
+    public void aWebBannerWithoutAShareImageOpensItsPage() throws Exception {
+        View tab = openOldHome(new File("src/test/resources/home/noShareImg"), ClueFragmentTest.OPENED);
+        HomePageActivity activity = (HomePageActivity) tab.getContext();
+        clickBanner(tab, 0);
+        shadowOf(activity).getNextStartedActivity();
+        clickBanner(tab, 1);
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(((WebActivityParamData) web.getParcelableExtra("data")).getUrl().endsWith("site/21"));
+    }
 }
