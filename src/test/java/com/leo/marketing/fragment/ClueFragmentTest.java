@@ -108,6 +108,19 @@ public class ClueFragmentTest {
     }
 
     @Test
+    public void aMemberMovesHisCustomerToThePublicSeaWhenTheCompanyHasNoPool() throws Exception {
+        BackendStandIn backend = AppTestSupport.backend(new File("src/test/resources/crm/noPools"), new File("src/test/resources/crm/member"), OPENED);
+        AppTestSupport.loggedIn();
+        JustFragmentAcitivity activity = open();
+        row(activity.findViewById(R.id.recyclerView), 0).findViewById(R.id.xiansuo_fenpei).performClick();
+        AppTestSupport.settle(800);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTestSupport.settle(800);
+        String body = last(backend, "/leo/api/clue/distributeClue").body;
+        assertTrue(body, body.contains("\"clueId\":\"7001\"") && !body.contains("pool_id"));
+    }
+
+    @Test
     public void aChosenSourceAndOrderGoIntoTheNextListRequest() throws Exception {
         BackendStandIn backend = AppTestSupport.backend(OPENED);
         AppTestSupport.loggedIn();
