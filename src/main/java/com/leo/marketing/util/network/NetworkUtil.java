@@ -146,7 +146,7 @@ public class NetworkUtil {
             }
         };
         //订阅注册
-        o.subscribeOn(Schedulers.computation())
+        o.subscribeOn(Schedulers.io())
                 .observeOn(AndroidScheduler.mainThread())
                 .unsubscribeOn(Schedulers.io())
                 .subscribe(subscriber);
