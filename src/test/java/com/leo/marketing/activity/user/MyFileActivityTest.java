@@ -73,6 +73,19 @@ public class MyFileActivityTest {
     }
 
     @Test
+    public void aFileOfATypeWithoutAKnownContentTypeIsUploaded() throws Exception {
+        MyFileActivity activity = open(false);
+        click(activity.mMenuTextView, "上传");
+        Intent pick = shadowOf(activity).getNextStartedActivity();
+        File chosen = File.createTempFile("方案书", ".wps");
+        Files.write(chosen.toPath(), "wps".getBytes());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(chosen)));
+        AppTestSupport.settle(1000);
+        assertTrue(request(mBackend, "POST /upload/fileManage/file").body.contains(chosen.getName()));
+        assertEquals("上传成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void myFilesAreRenamedKeepingTheirSuffixAndDeleted() throws Exception {
         MyFileActivity activity = open(false);
         tap(inRow(activity, "产品手册.pdf", R.id.more));
