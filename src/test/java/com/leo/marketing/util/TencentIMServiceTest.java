@@ -97,6 +97,14 @@ public class TencentIMServiceTest {
     }
 
     @Test
+    public void exitWhileTheLoginIsPendingLeavesTheUserOut() {
+        service = Robolectric.buildService(TencentIMService.class, new Intent()).create().startCommand(0, 1);
+        EventBus.getDefault().post(new TIMExitEventBus());
+        AppTestSupport.settle(500);
+        assertEquals("", TIMManager.getInstance().getLoginUser());
+    }
+
+    @Test
     public void unboundUserIsRegisteredFirst() {
         backend.useDataDirs(new File("src/test/resources/comp/im-unbound"), new File("stubs/backend/data"));
         start(new Intent());
