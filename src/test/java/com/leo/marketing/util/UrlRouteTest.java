@@ -153,6 +153,12 @@ public class UrlRouteTest {
     }
 
     @Test
+    public void anH5LinkWithItsOwnQueryKeepsIt() {
+        WebActivityParamData data = follow("leo-route-v1://h5?url=http://x/a?id=1&title=T").getParcelableExtra("data");
+        assertEquals("http://x/a?id=1", data.getUrl());
+    }
+
+    @Test
     public void messageCenterAndBehaviourOpenTheirFragments() {
         Intent center = follow("leo-route-v1://messageCenter");
         assertEquals(JustFragmentAcitivity.class.getName(), center.getComponent().getClassName());
