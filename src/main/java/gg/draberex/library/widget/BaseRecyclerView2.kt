@@ -36,6 +36,7 @@ class BaseRecyclerView2 @JvmOverloads constructor(context: Context, attrs: Attri
     private var mLoader: ((Int, Int) -> Unit)? = null
     private var mPageSize = 20
     private var mPage = 1
+    private var mPageBeforeRefresh = 1
     private var mEmptyText: String? = null
     private var mEmptyImage: Int? = null
     private var mEmptyView: View? = null
@@ -78,6 +79,7 @@ class BaseRecyclerView2 @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
+        mPageBeforeRefresh = mPage
         mPage = 1
         mLoader?.invoke(mPage, mPageSize)
     }
@@ -126,6 +128,8 @@ class BaseRecyclerView2 @JvmOverloads constructor(context: Context, attrs: Attri
     fun onLoadDataCompleteErr(message: String?) {
         val adapter = mAdapter ?: return
         if (mPage == 1) {
+            // The rows were not replaced, so load-more goes on from where they end.
+            mPage = mPageBeforeRefresh
             mRefreshLayout.finishRefresh(false)
         } else {
             // The page was not loaded, so the next load-more asks for it again.
