@@ -24,6 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 @RunWith(RobolectricTestRunner.class)
 public class SelectMemberDialogTest {
 
@@ -94,5 +98,31 @@ public class SelectMemberDialogTest {
             searched |= r.path.equals("/api/user/app/company/departmentEmployee?keywords=%E6%9D%8E");
         }
         assertTrue(backend.requests().toString(), searched);
+    }
+
+    @Test
+    public void aSecondOpenOffersThePoolsTheServerNowHas() throws Exception {
+        File answers = Files.createTempDirectory("answers").toFile();
+        AppTestSupport.backend(answers);
+        AppTestSupport.loggedIn();
+        ClueDetailActivity activity = Robolectric.buildActivity(ClueDetailActivity.class).setup().get();
+        SelectMemberDialog dialog = new SelectMemberDialog(activity).setShowPool(true)
+                .setOnSubmitListener((member, pool) -> chosenPool = pool);
+        dialog.show("客户分配");
+        AppTestSupport.settle(1000);
+        Dialog shown = ShadowDialog.getLatestDialog();
+        shown.findViewById(R.id.cancleTextView).performClick();
+
+        File pools = new File(answers, "leo/api/clue/getPoolsList.json");
+        pools.getParentFile().mkdirs();
+        Files.write(pools.toPath(), "{\"result\": {\"data\": {\"pools\": [{\"pool_id\": 3, \"pool_name\": \"华南公海\"}]}}, \"error\": null}"
+                .getBytes(StandardCharsets.UTF_8));
+        dialog.show("客户分配");
+        AppTestSupport.settle(1000);
+        RecyclerView poolList = shown.findViewById(R.id.poolRecyclerView);
+        assertEquals(1, poolList.getAdapter().getItemCount());
+        row(poolList, 0).performClick();
+        shown.findViewById(R.id.submitTextView).performClick();
+        assertEquals(3, chosenPool.getPool_id());
     }
 }
