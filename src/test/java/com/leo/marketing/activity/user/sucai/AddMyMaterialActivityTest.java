@@ -21,6 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +56,29 @@ public class AddMyMaterialActivityTest {
         assertEquals(AddImageMaterialSuccessfullyActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals(path, ((UploadFileData) preview.getParcelableExtra("data")).getLocalImagePath());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aPictureChosenAfterAFailedUploadIsTheOneUploaded() throws Exception {
+        File answers = Files.createTempDirectory("answers").toFile();
+        File upload = new File(answers, "upload/image.json.json");
+        upload.getParentFile().mkdirs();
+        Files.write(upload.toPath(), "{\"code\": 1, \"msg\": \"上传失败\", \"data\": null}".getBytes(StandardCharsets.UTF_8));
+        BackendStandIn backend = AppTestSupport.backend(answers);
+        AppTestSupport.loggedIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        Caller caller = caller();
+        AddMyMaterialActivity.launch(caller);
+        AddMyMaterialActivity activity = follow(caller, AddMyMaterialActivity.class);
+
+        for (String path : new String[]{SucaiFlow.picture(), SucaiFlow.picture()}) {
+            click(activity, "相册");
+            Intent album = shadowOf(activity).getNextStartedActivity();
+            ArrayList<MediaFile> chosen = new ArrayList<>();
+            chosen.add(new MediaFile(path, "image/png", 0));
+            shadowOf(activity).receiveResult(album, Activity.RESULT_OK, new Intent().putExtra("selectItems", chosen));
+            AppTestSupport.settle(1500);
+            assertTrue(request(backend, "POST /upload/image.json").body.contains("filename=\"" + new File(path).getName() + "\""));
+        }
     }
 }
