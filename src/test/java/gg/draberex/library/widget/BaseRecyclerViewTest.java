@@ -111,4 +111,16 @@ public class BaseRecyclerViewTest {
         View errView = mAdapter.getEmptyLayout().getChildAt(0);
         assertTrue(((TextView) errView).getText().toString().startsWith("网络异常"));
     }
+
+    @Test
+    public void failedRefreshLoadsMoreAfterTheRowsShown() {
+        mList.onLoadDataComplete(Arrays.asList("a", "b"));
+        mList.onLoadMore(mList.getRefreshLayout());
+        mList.onLoadDataComplete(Arrays.asList("c", "d"));
+        mList.callRefreshListenerSlient();
+        mList.onLoadDataCompleteErr("timeout");
+        mList.onLoadMore(mList.getRefreshLayout());
+        assertEquals(Arrays.asList("true:1", "false:2", "true:1", "false:3"), mRequests);
+        assertEquals(Arrays.asList("a", "b", "c", "d"), mAdapter.getData());
+    }
 }
