@@ -196,7 +196,7 @@ public class GuanweiFragment extends BaseFragment {
 
                 // Any other URL is loaded into this same WebView.
                 webView.loadUrl(url);
-                return false;
+                return true;
             }
 
             @Override
