@@ -56,8 +56,12 @@ public class HomeArticleListFragmentTest {
     }
 
     private long listRequests() {
+        return listRequests(1);
+    }
+
+    private long listRequests(int page) {
         return backend.requests().stream().filter(r -> r.path.equals("/api/content/myContents?source_page=home_v3"
-                + "&mold_types=1%2C2%2C5%2C6%2C7%2C8%2C10%2C11%2C19&is_pc=1&page_size=50")).count();
+                + "&mold_types=1%2C2%2C5%2C6%2C7%2C8%2C10%2C11%2C19&is_pc=1&page=" + page + "&page_size=50")).count();
     }
 
     @Test
@@ -81,6 +85,17 @@ public class HomeArticleListFragmentTest {
         AppTestSupport.settle(1500);
         assertEquals(2, listRequests());
         assertEquals(3, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void loadingMoreAsksForTheNextPage() throws Exception {
+        RecyclerView list = openList();
+        android.view.View rows = list;
+        while (!(rows instanceof BaseRecyclerView2)) rows = (android.view.View) rows.getParent();
+        // the list scrolled to its end: the refresh layout asks for the next page
+        ((BaseRecyclerView2) rows).onLoadMore((com.scwang.smart.refresh.layout.SmartRefreshLayout) ((BaseRecyclerView2) rows).getChildAt(0));
+        AppTestSupport.settle(1000);
+        assertEquals(1, listRequests(2));
     }
 
     @Test
