@@ -145,14 +145,14 @@ public class FileBrowserActivity extends BaseActivity implements TbsReaderView.R
                         LL.i("创建/TbsReaderTemp成功！！！！！");
                     }
                 }
-                Bundle localBundle = new Bundle();
-                localBundle.putString("filePath", file.toString());
-                localBundle.putString("tempPath", tempPath);
+                Bundle bundle = new Bundle();
+                bundle.putString("filePath", file.toString());
+                bundle.putString("tempPath", tempPath);
                 // preOpen is checked against the extension of the saved file's path, and openFile
                 // runs only if the reader accepts that type.
                 final boolean bool = mTbsReaderView.preOpen(getFileType(file.toString()), false);
                 if (bool) {
-                    mTbsReaderView.openFile(localBundle);
+                    mTbsReaderView.openFile(bundle);
                     LL.i("使用X5WebView预加载文件成功");
                 } else {
                     ToastUtil.show("糟糕，加载文件失败，暂时无法预览该格式文件");
@@ -254,14 +254,14 @@ public class FileBrowserActivity extends BaseActivity implements TbsReaderView.R
         }
     }
 
-    private String getFileType(String paramString) {
+    private String getFileType(String path) {
         String str = "";
-        if (TextUtils.isEmpty(paramString)) {
-            LL.d(str, "paramString---->null");
+        if (TextUtils.isEmpty(path)) {
+            LL.d(str, "path---->null");
             return str;
         }
-        LL.d(str, "paramString:" + paramString);
-        String name = paramString.split("[?#]", 2)[0];
+        LL.d(str, "path:" + path);
+        String name = path.split("[?#]", 2)[0];
         name = name.substring(name.lastIndexOf('/') + 1);
         int i = name.lastIndexOf('.');
         if (i <= -1) {
@@ -269,7 +269,7 @@ public class FileBrowserActivity extends BaseActivity implements TbsReaderView.R
             return str;
         }
         str = name.substring(i + 1);
-        LL.d("", "paramString.substring(i + 1)------>" + str);
+        LL.d("", "path.substring(i + 1)------>" + str);
         return str;
     }
 
