@@ -163,17 +163,7 @@ public class TencentIMService extends BaseService {
                     @Override
                     public void onSuccess() {
                         if (seq != mLoginSeq) {
-                            TIMManager.getInstance().logout(new TIMCallBack() {
-                                @Override
-                                public void onError(int code, String desc) {
-                                    LL.e(TAG, "腾讯IM退出失败 code:" + code + " " + desc);
-                                }
-
-                                @Override
-                                public void onSuccess() {
-                                    LL.i(TAG, "腾讯IM已退出");
-                                }
-                            });
+                            logout();
                             return;
                         }
                         mIsLogining = false;
@@ -236,6 +226,11 @@ public class TencentIMService extends BaseService {
         mAfterLogin.clear();
         mLoginSeq++;
         mIsLogining = false;
+        logout();
+        stopSelf();
+    }
+
+    private void logout() {
         TIMManager.getInstance().logout(new TIMCallBack() {
             @Override
             public void onError(int code, String desc) {
@@ -247,7 +242,6 @@ public class TencentIMService extends BaseService {
                 LL.i(TAG, "腾讯IM已退出");
             }
         });
-        stopSelf();
     }
 
     /**
