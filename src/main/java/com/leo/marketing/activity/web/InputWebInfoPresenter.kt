@@ -211,15 +211,7 @@ class InputWebInfoPresenter() {
             //课程
             widgets.websiteCourse?.let { websiteCompanyStory ->
                 if (websiteCompanyStory.data != null) {
-                    websiteCompanyStory.data.forEach {
-                        val picBean = UploadPictureBean(
-                            4
-                        )
-                        picBean.startDate = it.started_at
-                        picBean.endDate = it.closed_at
-                        picBean.desc1 = it.content
-                        mBinding.courseAdapter!!.addData(it)
-                    }
+                    mBinding.courseAdapter!!.addData(websiteCompanyStory.data)
                     mBinding.courseListSize = widgets.websiteCourse.data.size
                 }
             }
@@ -617,13 +609,7 @@ class InputWebInfoPresenter() {
             }
             //课程
             if (mBinding.courseAdapter != null && mBinding.courseAdapter!!.data.isNotEmpty()) {
-                param.courses = ArrayList()
-                // As WebInfoModel.submit: entries with empty content or start time are dropped.
-                mBinding.courseAdapter!!.data.filter {
-                    !TextUtils.isEmpty(it.content) && !TextUtils.isEmpty(it.started_at)
-                }.forEach {
-                    param.courses?.add(InputWebInfoParamData.Courses(it.started_at, it.closed_at, it.content))
-                }
+                param.courses = WebInfoModel.courses(mBinding.courseAdapter!!.data)
             }
             baseActivity.sendGWWithoutLoading(GWNetWorkApi.getApi().setWebBaseInfo(param),
                 object : NetworkUtil.OnNetworkResponseListener<Any> {

@@ -27,6 +27,13 @@ class WebInfoModel {
             })
         }
 
+        /**The courses to save: entries with empty content or start time are dropped; closed_at may be empty.*/
+        fun courses(data: List<WebBaseInfoData.WidgetsBean.WebsiteCourseBean.Bean>): MutableList<InputWebInfoParamData.Courses> {
+            return data.filter {
+                !TextUtils.isEmpty(it.content) && !TextUtils.isEmpty(it.started_at)
+            }.mapTo(ArrayList()) { InputWebInfoParamData.Courses(it.started_at, it.closed_at, it.content) }
+        }
+
         /**官网基本资料保存*/
         fun submit(baseActivity: BaseActivity, needShowDialog: Boolean = true, data: WebBaseInfoData.WidgetsBean, succ: (() -> Unit)? = null) {
             // websiteAvatar.data must be non-null or this throws before any request is sent.
@@ -70,16 +77,7 @@ class WebInfoModel {
             if (data.websiteCourse != null) {
                 // Courses are set only when websiteCourse exists, while atlases and honors are
                 // always sent, even as empty lists.
-                inputData.courses = ArrayList()
-                if (data.websiteCourse.data.isNotEmpty()) {
-                    // Entries with empty content or start time are dropped; closed_at may be
-                    // empty.
-                    data.websiteCourse.data.filter {
-                        !TextUtils.isEmpty(it.content) && !TextUtils.isEmpty(it.started_at)
-                    }.forEach {
-                        inputData.courses?.add(InputWebInfoParamData.Courses(it.started_at, it.closed_at, it.content))
-                    }
-                }
+                inputData.courses = courses(data.websiteCourse.data)
             }
 
             // When needShowDialog is false no loading view is passed, yet onSuccess still calls
