@@ -117,16 +117,7 @@ public class MarketingContentListActivity extends BaseActivity {
                     MarketingVideoListFragment videoListFragment = (MarketingVideoListFragment)fragmentManager.getFragments().get(mBinding.viewPager.getCurrentItem());
                     videoListFragment.refreshData(mSelectedId,mBinding.keywordEditText.getText().toString(),mSort,mSortBy);
                 }else{
-                    // The JSON is built only when a sort is active, and its key is always
-                    // created_at desc whatever mSortBy holds. It is read only by molds 4 and 9 in
-                    // refreshData.
-                    String sortJson= "";
-                    if(!TextUtils.isEmpty(mSort)) {
-                        Map<String, String> sortMap = new HashMap<>();
-                        sortMap.put("created_at", "desc");
-                        sortJson = new Gson().toJson(sortMap);
-                    }
-                    refreshData(mBinding.keywordEditText.getText().toString(),mSelectedId,mSort,mSortBy, sortJson);
+                    refreshData(mBinding.keywordEditText.getText().toString(),mSelectedId,mSort,mSortBy, sortJson());
                 }
             }
             // Returning false leaves the action unconsumed, so the default IME handling still
@@ -300,13 +291,7 @@ public class MarketingContentListActivity extends BaseActivity {
                     MarketingVideoListFragment videoListFragment = (MarketingVideoListFragment)fragmentManager.getFragments().get(mBinding.viewPager.getCurrentItem());
                     videoListFragment.refreshData("",mBinding.keywordEditText.getText().toString(),mSort,mSortBy);
                 }else{
-                    String sortJson = "";
-                    if(!TextUtils.isEmpty(mSort)) {
-                        Map<String, String> sortMap = new HashMap<>();
-                        sortMap.put("created_at", "desc");
-                        sortJson = new Gson().toJson(sortMap);
-                    }
-                    refreshData(mBinding.keywordEditText.getText().toString(),"",mSort,mSortBy,sortJson);
+                    refreshData(mBinding.keywordEditText.getText().toString(),"",mSort,mSortBy,sortJson());
                 }
             }
         });
@@ -482,6 +467,20 @@ public class MarketingContentListActivity extends BaseActivity {
             // Single-list molds load their first page right away, with no keyword, filter or sort.
             refreshData("","", "", "","");
         }
+    }
+
+    /**
+     * The JSON is built only when a sort is active, and its key is always created_at desc whatever
+     * mSortBy holds. It is read only by molds 4 and 9 in refreshData.
+     */
+    private String sortJson() {
+        String sortJson= "";
+        if(!TextUtils.isEmpty(mSort)) {
+            Map<String, String> sortMap = new HashMap<>();
+            sortMap.put("created_at", "desc");
+            sortJson = new Gson().toJson(sortMap);
+        }
+        return sortJson;
     }
 
     // Rebinds the list with a new NetworkHandle each call. The lambdas capture these arguments, so
