@@ -23,15 +23,20 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AllServiceFragmentTest {
 
-    @Test
-    public void listsTheServicesOfEachCategoryAndOpensOne() throws Exception {
-        BackendStandIn backend = AppTestSupport.backend();
+    private static JustFragmentAcitivity openAllService() throws Exception {
         AppTestSupport.loggedIn();
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         JustFragmentAcitivity.launchAllService(home);
         JustFragmentAcitivity activity = Robolectric.buildActivity(JustFragmentAcitivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
         AppTestSupport.settle(800);
+        return activity;
+    }
+
+    @Test
+    public void listsTheServicesOfEachCategoryAndOpensOne() throws Exception {
+        BackendStandIn backend = AppTestSupport.backend();
+        JustFragmentAcitivity activity = openAllService();
 
         List<BackendStandIn.Request> calls = DlsScreen.calls(backend, "/api/user/leoApp/");
         assertEquals("/api/user/leoApp/serviceCat", calls.get(0).path);
@@ -58,12 +63,7 @@ public class AllServiceFragmentTest {
     @Test
     public void aDoubleTapOnACategoryOpensItOnce() throws Exception {
         BackendStandIn backend = AppTestSupport.backend();
-        AppTestSupport.loggedIn();
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        JustFragmentAcitivity.launchAllService(home);
-        JustFragmentAcitivity activity = Robolectric.buildActivity(JustFragmentAcitivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
-        AppTestSupport.settle(800);
+        JustFragmentAcitivity activity = openAllService();
 
         backend.clearRequests();
         // the second tap comes before the list is laid out again
