@@ -43,7 +43,9 @@ public class AiReportFragmentTest extends StandInTestBase {
         android.app.Activity caller = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         JustFragmentAcitivity.launchAiReport(caller);
         JustFragmentAcitivity activity = Robolectric.buildActivity(JustFragmentAcitivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
-        await(() -> interactions(activity.getWindow().getDecorView()).size() == 3);
+        // the figures and the interactions come from separate requests, answered in either order
+        await(() -> interactions(activity.getWindow().getDecorView()).size() == 3
+                && ((RecyclerView) activity.findViewById(R.id.graphRecyclerView)).getAdapter() != null);
 
         MyCalendarData day = MyCalendarData.today();
         String today = day.toString_yyyy_MM_dd();
