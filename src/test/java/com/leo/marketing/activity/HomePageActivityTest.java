@@ -60,9 +60,11 @@ public class HomePageActivityTest {
 
     @Test
     public void opensOnTab1WithTheSplashAndEachTabButtonShowsItsFragment() {
-        HomePageActivity activity = open(new Intent().putExtra("needShowSplash", true));
+        // the splash hides 1.5 s of real time after the start, so it is looked at before the test waits
+        HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class, new Intent().putExtra("needShowSplash", true)).setup().get();
         View splash = activity.findViewById(R.id.startLogoLayout);
         assertEquals(View.VISIBLE, splash.getVisibility());
+        AppTestSupport.settle(300);
         assertEquals(NewHome2Fragment.class, shown(activity));
 
         int[] tabs = {R.id.tab2, R.id.tab3, R.id.tab4, R.id.tab5, R.id.tab1};

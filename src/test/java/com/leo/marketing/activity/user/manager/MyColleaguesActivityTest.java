@@ -68,8 +68,8 @@ public class MyColleaguesActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.shoudongTextView).performClick();
         Dialog phone = ShadowDialog.getLatestDialog();
         ((EditText) phone.findViewById(R.id.editText)).setText("13900000077");
-        phone.findViewById(R.id.submitTextView).performClick();
         backend.clearRequests();
+        phone.findViewById(R.id.submitTextView).performClick();
         AppTestSupport.settle(1500);
         String body = sent(backend, "/api/user/company/employee");
         assertTrue(body, body.startsWith("POST") && body.contains("mobile=13900000077") && body.contains("realname=13900000077"));
