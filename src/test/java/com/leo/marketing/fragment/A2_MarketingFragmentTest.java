@@ -45,9 +45,9 @@ public class A2_MarketingFragmentTest {
         HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class).setup().get();
         AppTestSupport.settle(300);
         activity.findViewById(R.id.tab2).performClick();
-        // the sections load one after another, 500 ms apart
+        // the sections load one after another, 500 ms of real time apart; the last starts after 1.5 s
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        AppTestSupport.settle(1500);
+        AppTestSupport.settle(3000);
         for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof A2_MarketingFragment) return f.getView();
         }
