@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
@@ -32,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomePageActivityTest {
@@ -60,10 +62,13 @@ public class HomePageActivityTest {
 
     @Test
     public void opensOnTab1WithTheSplashAndEachTabButtonShowsItsFragment() {
-        // the splash hides 1.5 s of real time after the start, so it is looked at before the test waits
-        HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class, new Intent().putExtra("needShowSplash", true)).setup().get();
+        // the splash hides 1.5 s of real time after the start, so it is looked at as the activity is created
+        ActivityController<HomePageActivity> controller = Robolectric.buildActivity(HomePageActivity.class, new Intent().putExtra("needShowSplash", true)).create();
+        HomePageActivity activity = controller.get();
         View splash = activity.findViewById(R.id.startLogoLayout);
+        DataBindingUtil.findBinding(splash).executePendingBindings();
         assertEquals(View.VISIBLE, splash.getVisibility());
+        controller.start().postCreate(null).resume().visible();
         AppTestSupport.settle(300);
         assertEquals(NewHome2Fragment.class, shown(activity));
 
