@@ -209,11 +209,18 @@ public final class MktScreens {
         return java.net.URLDecoder.decode(request.path, java.nio.charset.StandardCharsets.UTF_8);
     }
 
-    /** The last request whose path (with query) starts with {@code prefix}, e.g. "POST /api/x" or "/api/x". */
+    /**
+     * The last request whose path (with query) starts with {@code prefix}, e.g. "POST /api/x" or "/api/x".
+     * Until one has come, the main looper runs on (5 s at most): on a busy machine a request that follows
+     * an earlier answer comes late.
+     */
     public static BackendStandIn.Request request(BackendStandIn backend, String prefix) {
         BackendStandIn.Request last = null;
-        for (BackendStandIn.Request r : backend.requests()) {
-            if (path(r).startsWith(prefix) || (r.method + " " + path(r)).startsWith(prefix)) last = r;
+        for (int i = 0; i < 50 && last == null; i++) {
+            if (i > 0) AppTestSupport.settle(100);
+            for (BackendStandIn.Request r : backend.requests()) {
+                if (path(r).startsWith(prefix) || (r.method + " " + path(r)).startsWith(prefix)) last = r;
+            }
         }
         assertNotNull("no request " + prefix + " in " + backend.requests(), last);
         return last;
