@@ -12,11 +12,10 @@ import butterknife.OnClick;
 
 import com.leo.marketing.R;
 import com.leo.marketing.base.BaseActivity;
-import com.leo.marketing.data.BindPhoneData;
 import com.leo.marketing.data.JustStringData;
 import com.leo.marketing.util.ToastUtil;
-import com.leo.marketing.util.network.NetWorkApi;
 import com.leo.marketing.util.network.NetworkUtil;
+import com.leo.marketing.util.network.gw.GWNetWorkApi;
 import com.leo.marketing.widget.TimeButton;
 
 import gg.draberex.library.adapter.adapter.TextWatcherAdapter;
@@ -116,7 +115,7 @@ public class ForgetPasswordAcitivity extends BaseActivity {
         }
         switch (view.getId()) {
             case R.id.timeButton:
-                sendWithMasking(NetWorkApi.getApi().sendPhoneCode(phone), new NetworkUtil.OnNetworkResponseListener<JustStringData>() {
+                sendGWWithMasking(GWNetWorkApi.getApi().getsmscode(phone, "forget"), new NetworkUtil.OnNetworkResponseListener<JustStringData>() {
                     @Override
                     public void onSuccess(JustStringData data) {
                         // The countdown starts only after the server accepts the send, so a failed
@@ -144,11 +143,12 @@ public class ForgetPasswordAcitivity extends BaseActivity {
                 // Disabled while the request is in flight to block double submission. Both
                 // callbacks re-enable it.
                 mSubmitTextView.setEnabled(false);
-                send(NetWorkApi.getApi().bindPhone("", phone, code), new NetworkUtil.OnNetworkResponseListener<BindPhoneData>() {
+                sendGW(GWNetWorkApi.getApi().forgetPassword(code, phone, password), new NetworkUtil.OnNetworkResponseListener<Object>() {
                     @Override
-                    public void onSuccess(BindPhoneData data) {
+                    public void onSuccess(Object data) {
                         mSubmitTextView.setEnabled(true);
-
+                        ToastUtil.show("重置密码成功");
+                        finish(500L);
                     }
 
                     @Override
