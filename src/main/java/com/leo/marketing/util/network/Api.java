@@ -61,6 +61,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
 
 import rx.Observable;
 
@@ -95,6 +96,7 @@ public interface Api {
     @FormUrlEncoded
     @POST("")
     Observable<HttpResult<Object>> postForm(
+            @Url String url,
             @FieldMap() HashMap<String, String> dataMap
     );
 
