@@ -125,6 +125,7 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
 
 import rx.Observable;
 
@@ -133,11 +134,11 @@ public interface GWApi {
     String GW_USER_ACCESS_TOKEN = "Gw-User-Access-Token";
 
     @GET("")
-    Observable<GwHttpResult<Object>> get(@Query("page") int page, @Query("page_size") int size);
+    Observable<GwHttpResult<Object>> get(@Url String url, @Query("page") int page, @Query("page_size") int size);
 
     @FormUrlEncoded
     @POST("")
-    Observable<GwHttpResult<Object>> post(@Field("page") int page, @Field("page_size") int size, @FieldMap HashMap<String, String> params);
+    Observable<GwHttpResult<Object>> post(@Url String url, @Field("page") int page, @Field("page_size") int size, @FieldMap HashMap<String, String> params);
 
     @FormUrlEncoded
     @POST("api/user/account/deliveryLog/check")
