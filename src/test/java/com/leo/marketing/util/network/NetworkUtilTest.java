@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.leo.marketing.StandInTestBase;
+import com.leo.marketing.backendstandin.BackendStandIn;
 import com.leo.marketing.data.LoginData;
 import com.leo.marketing.util.network.exception.ApiException;
 
 import org.junit.Test;
+
+import java.util.HashMap;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
@@ -69,6 +72,19 @@ public class NetworkUtilTest extends StandInTestBase {
         Outcome<LoginData> outcome = getUserInfo(NetWorkApi.getApi());
         assertEquals(500, outcome.code);
         assertEquals("服务器繁忙", outcome.msg);
+    }
+
+    @Test
+    public void postFormSendsTheMapToTheGivenPath() throws Exception {
+        answer("leo/api/clue/addClue", "{\"result\":{},\"error\":null}");
+        HashMap<String, String> map = new HashMap<>();
+        map.put("name", "zhang");
+        Outcome<Object> outcome = new Outcome<>();
+        NetworkUtil.send(null, null, NetWorkApi.getApi().postForm("api/clue/addClue", map), outcome);
+        assertTrue(await(() -> outcome.done));
+        BackendStandIn.Request post = request("/leo/api/clue/addClue");
+        assertEquals("POST", post.method);
+        assertTrue(post.body, post.body.contains("zhang"));
     }
 
     @Test

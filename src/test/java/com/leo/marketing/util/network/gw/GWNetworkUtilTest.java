@@ -10,6 +10,7 @@ import com.leo.marketing.AppTestSupport;
 import com.leo.marketing.StandInTestBase;
 import com.leo.marketing.activity.message.LeaveMessageAcitivity;
 import com.leo.marketing.activity.setting.LoginAcitivity;
+import com.leo.marketing.backendstandin.BackendStandIn;
 import com.leo.marketing.data.eventbus.TIMExitEventBus;
 import com.leo.marketing.data.ModulePermissionData;
 import com.leo.marketing.util.network.NetworkUtilTest.Outcome;
@@ -20,6 +21,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
@@ -60,6 +63,23 @@ public class GWNetworkUtilTest extends StandInTestBase {
         answer("app/module/permission", "{\"code\":500,\"msg\":\"服务器繁忙\"}");
         answerStatus("app/module/permission", 500);
         assertEquals(ApiException.UNKOWN_ERR, getModulePermission(GWNetWorkApi.getApi()).code);
+    }
+
+    @Test
+    public void getAndPostGoToTheGivenPath() throws Exception {
+        Outcome<Object> got = new Outcome<>();
+        GWNetworkUtil.send(null, null, GWNetWorkApi.getApi().get("app/module/permission", 1, 10), got);
+        assertTrue(await(() -> got.done));
+        BackendStandIn.Request get = request("/app/module/permission");
+        assertEquals("GET", get.method);
+        assertTrue(get.path, get.path.contains("page=1") && get.path.contains("page_size=10"));
+
+        Outcome<Object> posted = new Outcome<>();
+        GWNetworkUtil.send(null, null, GWNetWorkApi.getApi().post("api/user/account/deliveryLog/check", 2, 20, new HashMap<>()), posted);
+        assertTrue(await(() -> posted.done));
+        BackendStandIn.Request post = request("/api/user/account/deliveryLog/check");
+        assertEquals("POST", post.method);
+        assertEquals("page=2&page_size=20", post.body);
     }
 
     @Test
