@@ -268,6 +268,7 @@ public class ClueFragment extends BaseFragment {
 
             @Override
             public void onFail(int code, String msg) {
+                ToastUtil.show(msg);
             }
 
         });
@@ -443,7 +444,7 @@ public class ClueFragment extends BaseFragment {
                         mNewClueParamData.setOrderBy("assignAt");
                         break;
                     case 3:
-                        mNewClueParamData.setOrderBy("assignAt");
+                        mNewClueParamData.setOrderBy("trackAt");
                         break;
                     case 4:
                         mNewClueParamData.setOrderBy("nextTrackAt");
