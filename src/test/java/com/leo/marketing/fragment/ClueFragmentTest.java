@@ -31,6 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClueFragmentTest {
@@ -138,6 +139,26 @@ public class ClueFragmentTest {
         AppTestSupport.settle(1500);
         body = last(backend, "/leo/api/clue/newListClue").body;
         assertTrue(body, body.contains("\"orderBy\":\"nextTrackAt\"") && body.contains("\"orderDirection\":\"desc\"") && body.contains("\"clueType\":\"1\""));
+    }
+
+    @Test
+    public void theRecentlyFollowedOrderSortsByTheFollowUpTime() throws Exception {
+        BackendStandIn backend = AppTestSupport.backend(OPENED);
+        AppTestSupport.loggedIn();
+        JustFragmentAcitivity activity = open();
+        activity.findViewById(R.id.orderRelativeLayout).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 3, 3);
+        AppTestSupport.settle(1500);
+        String body = last(backend, "/leo/api/clue/newListClue").body;
+        assertTrue(body, body.contains("\"orderBy\":\"trackAt\"") && body.contains("\"orderDirection\":\"desc\""));
+    }
+
+    @Test
+    public void aFailedTotalInfoRequestTellsTheUser() throws Exception {
+        AppTestSupport.backend(new File("src/test/resources/crm/totalInfoFails"), OPENED);
+        AppTestSupport.loggedIn();
+        open();
+        assertEquals("服务繁忙，请稍后再试", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
