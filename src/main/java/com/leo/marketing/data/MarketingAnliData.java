@@ -39,6 +39,10 @@ public class MarketingAnliData {
             return id;
         }
 
+        public void setId(String id) {
+            this.id = id;
+        }
+
         @Bindable
         public String getTitle() {
             return title;

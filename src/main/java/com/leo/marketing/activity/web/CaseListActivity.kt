@@ -9,6 +9,7 @@ import com.leo.marketing.R
 import com.leo.marketing.activity.component.MyTakePhotoActivity
 import com.leo.marketing.adapter.WebInputAnliAdapter
 import com.leo.marketing.base.BaseActivity
+import com.leo.marketing.data.JustStringData
 import com.leo.marketing.data.MarketingAnliData
 import com.leo.marketing.data.ThumbnailBean
 import com.leo.marketing.data.UploadFileData
@@ -114,8 +115,9 @@ class CaseListActivity : BaseActivity() {
         // with an id are updated in place.
         if (TextUtils.isEmpty(item.data.id)) {
             map["sort"] = 1000
-            sendGW(GWNetWorkApi.getApi().addCase(map), object : NetworkUtil.OnNetworkResponseListener<Any> {
-                override fun onSuccess(data: Any) {
+            sendGW(GWNetWorkApi.getApi().addCase(map), object : NetworkUtil.OnNetworkResponseListener<JustStringData> {
+                override fun onSuccess(data: JustStringData) {
+                    item.data.id = data.id
                     succ?.invoke() ?: toast("已自动保存")
                 }
 

@@ -408,7 +408,7 @@ public interface GWApi {
 
     //案例新增
     @POST("api/site/merchant/case")
-    Observable<GwHttpResult<Object>> addCase(@Body HashMap<String, Object> param);
+    Observable<GwHttpResult<JustStringData>> addCase(@Body HashMap<String, Object> param);
 
     //案例编辑
     @PUT("api/site/merchant/case/{id}")
