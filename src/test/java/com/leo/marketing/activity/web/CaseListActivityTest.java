@@ -3,6 +3,7 @@ package com.leo.marketing.activity.web;
 import static com.leo.marketing.activity.web.BaseInfoActivityTest.clickLabel;
 import static com.leo.marketing.activity.web.PictureListActivityTest.laidOut;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class CaseListActivityTest {
@@ -62,5 +65,28 @@ public class CaseListActivityTest {
         BackendStandIn.Request add = backend.requests().get(0);
         assertEquals("POST /api/site/merchant/case", add.method + " " + add.path);
         assertTrue(add.body, add.body.contains("\"sort\":1000") && add.body.contains("\"title\":\"新案例\"") && add.body.contains("\"files\":[0]"));
+    }
+
+    @Test
+    public void aCreatedCaseIsUpdatedOnTheNextSave() throws Exception {
+        BackendStandIn backend = AppTestSupport.backend();
+        AppTestSupport.loggedIn();
+        CaseListActivity activity = Robolectric.buildActivity(CaseListActivity.class).setup().get();
+        AppTestSupport.settle(1500);
+        RecyclerView list = laidOut(activity.getMAdapter().getRecyclerView());
+        // from now on the create answers the new case's id
+        backend.useDataDirs(new File("src/test/resources/posterweb/case-created"), new File("stubs/backend/data"));
+        clickLabel(activity.getWindow().getDecorView(), "添加案例");
+        laidOut(list).getChildAt(1).findViewById(R.id.tvTitle).performClick();
+        Dialog rename = ShadowDialog.getLatestDialog();
+        ((EditText) rename.findViewById(R.id.editText)).setText("新案例");
+        rename.findViewById(R.id.submitTextView).performClick();
+        AppTestSupport.settle(800);
+
+        backend.clearRequests();
+        clickLabel(activity.getWindow().getDecorView(), "完成");
+        AppTestSupport.settle(800);
+        assertTrue(backend.requests().toString(), backend.requests().stream().anyMatch(r -> (r.method + " " + r.path).equals("PUT /api/site/merchant/case/8102")));
+        assertFalse(backend.requests().toString(), backend.requests().stream().anyMatch(r -> r.method.equals("POST") && r.path.equals("/api/site/merchant/case")));
     }
 }
