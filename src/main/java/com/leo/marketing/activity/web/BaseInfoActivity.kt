@@ -11,6 +11,7 @@ import com.leo.marketing.activity.user.info.CompanyInfoAcitivity
 import com.leo.marketing.base.BaseActivity
 import com.leo.marketing.data.BusinessInfoData
 import com.leo.marketing.data.InputWebInfoParamData
+import com.leo.marketing.data.ThumbnailBean
 import com.leo.marketing.data.TotalInfoData
 import com.leo.marketing.data.WebBaseInfoData
 import com.leo.marketing.databinding.ActivityInputWebInfo2Binding
@@ -239,6 +240,7 @@ class BaseInfoActivity : BaseActivity() {
             ) {
                 // The new image is uploaded first. Its thumbnail and id are written into the bound
                 // avatar, then everything is saved.
+                mBinding.data?.websiteAvatar?.data?.let { d -> if (d.avatar == null) d.avatar = ThumbnailBean() }
                 mBinding.data?.websiteAvatar?.data?.avatar?.thumbnail = it.src
                 mBinding.data?.websiteAvatar?.data?.avatar?.id = it.id.toInt()
                 submit()
