@@ -3,7 +3,9 @@ package com.leo.marketing.activity.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,5 +93,19 @@ public class BaseInfoActivityTest {
         AppTestSupport.settle(1500);
         // the business info came but the base info did not: no row that edits it is offered
         assertFalse(find(activity.getWindow().getDecorView(), "联系电话").isShown());
+    }
+
+    @Test
+    public void aSiteWithoutAvatarSavesTheUploadedHeadImage() throws Exception {
+        BackendStandIn backend = AppTestSupport.backend(new File("src/test/resources/posterweb/no-avatar"));
+        AppTestSupport.loggedIn();
+        BaseInfoActivity activity = Robolectric.buildActivity(BaseInfoActivity.class).setup().get();
+        AppTestSupport.settle(1500);
+        clickLabel(activity.getWindow().getDecorView(), "网站头像");
+        backend.clearRequests();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, PictureListActivityTest.picked());
+        AppTestSupport.settle(1500);
+        BackendStandIn.Request save = backend.requests().stream().filter(r -> r.path.equals("/api/site/merchant/topSpeed")).findFirst().get();
+        assertTrue(save.body, save.body.contains("\"avatar\":\"501\""));
     }
 }
