@@ -42,7 +42,7 @@ class WebInfoModel {
             /**网站配置*/
             inputData.website = InputWebInfoParamData.Website(
                 address = data.websiteContact.data.address,
-                avatar = data.websiteAvatar.data!!.avatar.id.toString(),
+                avatar = data.websiteAvatar.data!!.avatar?.id?.toString(),
                 contact_name = data.websiteContact.data.contact_name,
                 email = data.websiteContact.data.email,
                 name = data.websiteAvatar.data.name,
@@ -53,7 +53,7 @@ class WebInfoModel {
             /**公司故事*/
             inputData.story = InputWebInfoParamData.Story(
                 story_text = data.websiteCompanyStory.data.story_text,
-                story_image = data.websiteCompanyStory.data.story_image.id.toString()
+                story_image = data.websiteCompanyStory.data.story_image?.id?.toString()
             )
 
             /**图集*/
