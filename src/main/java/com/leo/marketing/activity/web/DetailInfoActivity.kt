@@ -9,6 +9,7 @@ import com.leo.marketing.base.BaseActivity
 import com.leo.marketing.data.CompanyClientData
 import com.leo.marketing.data.MarketingAnliData
 import com.leo.marketing.data.PartnerListData
+import com.leo.marketing.data.ThumbnailBean
 import com.leo.marketing.data.TotalInfoData
 import com.leo.marketing.databinding.ActivityCompleteGuanwangInfoBinding
 import com.leo.marketing.util.LeoUtilKt
@@ -52,6 +53,7 @@ class DetailInfoActivity : BaseActivity() {
     if (requestCode == REQUEST_CODE && resultCode == RESULT_OK) {
       LeoUtilKt.uploadImageAfterSelectImage(mActivity, data) {
         // This relies on WebInfoModel.get having filled data before the image result comes back.
+        mBinding.data!!.websiteCompanyStory.data.let { d -> if (d.story_image == null) d.story_image = ThumbnailBean() }
         mBinding.data!!.websiteCompanyStory.data.story_image.thumbnail = it.src
         mBinding.data!!.websiteCompanyStory.data.story_image.id = it.id.toInt()
         // Each change is saved right away with submit instead of waiting for submitClick.
