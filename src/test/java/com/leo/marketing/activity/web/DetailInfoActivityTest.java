@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
@@ -21,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailInfoActivityTest {
@@ -54,5 +57,20 @@ public class DetailInfoActivityTest {
         assertEquals(StoryTextActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         clickLabel(root, "合作伙伴");
         assertEquals(FriendsListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aSiteWithoutAvatarAndStoryImageSavesTheUploadedHeadImage() throws Exception {
+        BackendStandIn backend = AppTestSupport.backend(new File("src/test/resources/posterweb/no-avatar"));
+        AppTestSupport.loggedIn();
+        DetailInfoActivity activity = Robolectric.buildActivity(DetailInfoActivity.class).setup().get();
+        AppTestSupport.settle(1500);
+        clickLabel(activity.getWindow().getDecorView(), "头图");
+        backend.clearRequests();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, PictureListActivityTest.picked());
+        AppTestSupport.settle(1500);
+        BackendStandIn.Request save = backend.requests().stream().filter(r -> r.path.equals("/api/site/merchant/topSpeed")).findFirst().get();
+        assertTrue(save.body, save.body.contains("\"story_image\":\"501\""));
+        assertEquals("已自动保存", ShadowToast.getTextOfLatestToast());
     }
 }
