@@ -139,17 +139,12 @@ public class ClueFragmentTest {
         AppTestSupport.settle(1500);
         body = last(backend, "/leo/api/clue/newListClue").body;
         assertTrue(body, body.contains("\"orderBy\":\"nextTrackAt\"") && body.contains("\"orderDirection\":\"desc\"") && body.contains("\"clueType\":\"1\""));
-    }
 
-    @Test
-    public void theRecentlyFollowedOrderSortsByTheFollowUpTime() throws Exception {
-        BackendStandIn backend = AppTestSupport.backend(OPENED);
-        AppTestSupport.loggedIn();
-        JustFragmentAcitivity activity = open();
+        // 最近跟进 sorts by the follow-up time
         activity.findViewById(R.id.orderRelativeLayout).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 3, 3);
         AppTestSupport.settle(1500);
-        String body = last(backend, "/leo/api/clue/newListClue").body;
+        body = last(backend, "/leo/api/clue/newListClue").body;
         assertTrue(body, body.contains("\"orderBy\":\"trackAt\"") && body.contains("\"orderDirection\":\"desc\""));
     }
 

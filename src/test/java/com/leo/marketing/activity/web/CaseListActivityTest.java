@@ -54,7 +54,8 @@ public class CaseListActivityTest {
                 && update.body.contains("\"title\":\"示例案例\""));
         assertEquals("已自动保存", ShadowToast.getTextOfLatestToast());
 
-        // a new case has no id yet: it is created, last in order
+        // a new case has no id yet: it is created, last in order, and the create answers its id
+        backend.useDataDirs(new File("src/test/resources/posterweb/case-created"), new File("stubs/backend/data"));
         clickLabel(activity.getWindow().getDecorView(), "添加案例");
         laidOut(list).getChildAt(1).findViewById(R.id.tvTitle).performClick();
         Dialog rename = ShadowDialog.getLatestDialog();
@@ -65,24 +66,8 @@ public class CaseListActivityTest {
         BackendStandIn.Request add = backend.requests().get(0);
         assertEquals("POST /api/site/merchant/case", add.method + " " + add.path);
         assertTrue(add.body, add.body.contains("\"sort\":1000") && add.body.contains("\"title\":\"新案例\"") && add.body.contains("\"files\":[0]"));
-    }
 
-    @Test
-    public void aCreatedCaseIsUpdatedOnTheNextSave() throws Exception {
-        BackendStandIn backend = AppTestSupport.backend();
-        AppTestSupport.loggedIn();
-        CaseListActivity activity = Robolectric.buildActivity(CaseListActivity.class).setup().get();
-        AppTestSupport.settle(1500);
-        RecyclerView list = laidOut(activity.getMAdapter().getRecyclerView());
-        // from now on the create answers the new case's id
-        backend.useDataDirs(new File("src/test/resources/posterweb/case-created"), new File("stubs/backend/data"));
-        clickLabel(activity.getWindow().getDecorView(), "添加案例");
-        laidOut(list).getChildAt(1).findViewById(R.id.tvTitle).performClick();
-        Dialog rename = ShadowDialog.getLatestDialog();
-        ((EditText) rename.findViewById(R.id.editText)).setText("新案例");
-        rename.findViewById(R.id.submitTextView).performClick();
-        AppTestSupport.settle(800);
-
+        // the next save updates the created case instead of creating it again
         backend.clearRequests();
         clickLabel(activity.getWindow().getDecorView(), "完成");
         AppTestSupport.settle(800);
